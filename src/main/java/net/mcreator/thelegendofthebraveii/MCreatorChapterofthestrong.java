@@ -1,0 +1,42 @@
+package net.mcreator.thelegendofthebraveii;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsthelegendofthebraveii.ModElement.Tag
+public class MCreatorChapterofthestrong extends Elementsthelegendofthebraveii.ModElement {
+	@ObjectHolder("thelegendofthebraveii:chapterofthestrong")
+	public static final Item block = null;
+	public MCreatorChapterofthestrong(Elementsthelegendofthebraveii instance) {
+		super(instance, 332);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(MCreatorSundryTab.tab).func_200917_a(1));
+			setRegistryName("chapterofthestrong");
+		}
+
+		@Override
+		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+			super.func_77663_a(itemstack, world, entity, slot, selected);
+			int x = (int) entity.field_70165_t;
+			int y = (int) entity.field_70163_u;
+			int z = (int) entity.field_70161_v;
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				MCreatorChapterofthestrongItemInInventoryTick.executeProcedure($_dependencies);
+			}
+		}
+	}
+}

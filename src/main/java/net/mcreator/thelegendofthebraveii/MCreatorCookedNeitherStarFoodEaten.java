@@ -1,0 +1,25 @@
+package net.mcreator.thelegendofthebraveii;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@Elementsthelegendofthebraveii.ModElement.Tag
+public class MCreatorCookedNeitherStarFoodEaten extends Elementsthelegendofthebraveii.ModElement {
+	public MCreatorCookedNeitherStarFoodEaten(Elementsthelegendofthebraveii instance) {
+		super(instance, 341);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorCookedNeitherStarFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 2400, (int) 4));
+	}
+}

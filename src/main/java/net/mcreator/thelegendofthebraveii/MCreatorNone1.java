@@ -1,0 +1,24 @@
+package net.mcreator.thelegendofthebraveii;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsthelegendofthebraveii.ModElement.Tag
+public class MCreatorNone1 extends Elementsthelegendofthebraveii.ModElement {
+	@ObjectHolder("thelegendofthebraveii:none1")
+	public static final Item block = null;
+	public MCreatorNone1(Elementsthelegendofthebraveii instance) {
+		super(instance, 322);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200917_a(64));
+			setRegistryName("none1");
+		}
+	}
+}

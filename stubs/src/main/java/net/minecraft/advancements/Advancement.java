@@ -1,0 +1,24 @@
+// Stand-in for the host (Minecraft 1.14.4 / Forge): an advancement, with the criteria that complete it.
+package net.minecraft.advancements;
+
+import java.util.Map;
+
+import net.minecraft.util.ResourceLocation;
+
+public class Advancement {
+	private final ResourceLocation id;
+	private final Map<String, Object> criteria;
+
+	public Advancement(ResourceLocation id, Map<String, Object> criteria) {
+		this.id = id;
+		this.criteria = criteria;
+	}
+
+	public ResourceLocation func_192067_g() {
+		return id;
+	}
+
+	public Map<String, Object> func_192073_f() {
+		return criteria;
+	}
+}

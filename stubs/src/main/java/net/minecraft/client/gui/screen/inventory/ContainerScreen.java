@@ -1,0 +1,46 @@
+// Stand-in for the host (Minecraft 1.14.4 / Forge): the client screen shown over a container.
+package net.minecraft.client.gui.screen.inventory;
+
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.util.text.ITextComponent;
+
+public abstract class ContainerScreen<T extends Container> {
+	protected int field_146999_f = 176;
+	protected int field_147000_g = 166;
+	private final T container;
+	private final PlayerInventory playerInventory;
+	private final ITextComponent title;
+
+	public ContainerScreen(T container, PlayerInventory playerInventory, ITextComponent title) {
+		this.container = container;
+		this.playerInventory = playerInventory;
+		this.title = title;
+	}
+
+	public T func_212873_a_() {
+		return container;
+	}
+
+	public PlayerInventory getPlayerInventory() {
+		return playerInventory;
+	}
+
+	public ITextComponent getTitle() {
+		return title;
+	}
+
+	public int getXSize() {
+		return field_146999_f;
+	}
+
+	public int getYSize() {
+		return field_147000_g;
+	}
+
+	public void render(int mouseX, int mouseY, float partialTicks) {
+		func_146976_a(partialTicks, mouseX, mouseY);
+	}
+
+	protected abstract void func_146976_a(float partialTicks, int mouseX, int mouseY);
+}

@@ -1,0 +1,33 @@
+// Stand-in for the host (Minecraft 1.14.4 / Forge): draws a living entity with a model and layers.
+package net.minecraft.client.renderer.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.renderer.entity.layers.LayerRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.entity.LivingEntity;
+
+public abstract class LivingRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements IEntityRenderer<T, M> {
+	private final M model;
+	private final List<LayerRenderer<T, M>> layers = new ArrayList<>();
+
+	public LivingRenderer(EntityRendererManager renderManager, M model, float shadowSize) {
+		super(renderManager);
+		this.model = model;
+		setShadowSize(shadowSize);
+	}
+
+	public boolean func_177094_a(LayerRenderer<T, M> layer) {
+		return layers.add(layer);
+	}
+
+	@Override
+	public M getModel() {
+		return model;
+	}
+
+	public List<LayerRenderer<T, M>> getLayers() {
+		return layers;
+	}
+}

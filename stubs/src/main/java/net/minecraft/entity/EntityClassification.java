@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.14.4 / Forge): the spawn groups of entities.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MONSTER, CREATURE, AMBIENT, WATER_CREATURE, MISC
+}

@@ -1,0 +1,142 @@
+// Stand-in for the host (Minecraft 1.14.4 / Forge): an arrow-like projectile.
+package net.minecraft.entity.projectile;
+
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.IProjectile;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.world.World;
+
+public abstract class AbstractArrowEntity extends Entity implements IProjectile {
+	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
+	protected boolean field_70254_i;
+	private Entity shooter;
+	private double damage = 2.0;
+	private int knockback;
+	private boolean critical;
+
+	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
+		super(type, world);
+	}
+
+	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, double x, double y, double z, World world) {
+		this(type, world);
+		func_70107_b(x, y, z);
+	}
+
+	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
+		this(type, shooter.field_70165_t, shooter.field_70163_u + shooter.func_70047_e() - 0.1, shooter.field_70161_v, world);
+		this.shooter = shooter;
+		if (shooter instanceof PlayerEntity)
+			field_70251_a = PickupStatus.ALLOWED;
+	}
+
+	@Override
+	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
+		double length = Math.sqrt(x * x + y * y + z * z);
+		x = x / length + field_70146_Z.nextGaussian() * 0.0075 * inaccuracy;
+		y = y / length + field_70146_Z.nextGaussian() * 0.0075 * inaccuracy;
+		z = z / length + field_70146_Z.nextGaussian() * 0.0075 * inaccuracy;
+		func_213317_d(new Vec3d(x * velocity, y * velocity, z * velocity));
+		field_70177_z = (float) (Math.atan2(x, z) * 180 / Math.PI);
+		field_70125_A = (float) (Math.atan2(y, Math.sqrt(x * x + z * z)) * 180 / Math.PI);
+	}
+
+	public Entity func_212360_k() {
+		return shooter;
+	}
+
+	public void func_70239_b(double damage) {
+		this.damage = damage;
+	}
+
+	public double func_70242_d() {
+		return damage;
+	}
+
+	public void func_70240_a(int knockback) {
+		this.knockback = knockback;
+	}
+
+	public int getKnockback() {
+		return knockback;
+	}
+
+	public void func_70243_d(boolean critical) {
+		this.critical = critical;
+	}
+
+	public boolean func_70241_g() {
+		return critical;
+	}
+
+	protected abstract ItemStack func_184550_j();
+
+	protected void func_184548_a(LivingEntity living) {
+	}
+
+	// Moves along the motion in steps of at most one block; stops in the first non-air block, else
+	// slows down and falls as the game's arrows do.
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		if (field_70254_i)
+			return;
+		Vec3d motion = func_213322_ci();
+		int steps = Math.max(1, (int) Math.ceil(motion.func_72433_c()));
+		for (int i = 0; i < steps && !field_70254_i; i++) {
+			func_70107_b(field_70165_t + motion.field_72450_a / steps, field_70163_u + motion.field_72448_b / steps, field_70161_v + motion.field_72449_c / steps);
+			BlockPos pos = new BlockPos((int) Math.floor(field_70165_t), (int) Math.floor(field_70163_u), (int) Math.floor(field_70161_v));
+			field_70254_i = field_70170_p.func_180495_p(pos).getBlock() != Blocks.field_150350_a;
+		}
+		func_213317_d(field_70254_i ? new Vec3d(0, 0, 0) : new Vec3d(motion.field_72450_a * 0.99, motion.field_72448_b * 0.99 - 0.05, motion.field_72449_c * 0.99));
+	}
+
+	// The arrow hits an entity: damage from its speed, fire, arrow count, knockback, then arrowHit.
+	public void onHitEntity(Entity target) {
+		Vec3d motion = func_213322_ci();
+		int amount = (int) Math.ceil(Math.max(motion.func_72433_c() * damage, 0));
+		if (critical)
+			amount += field_70146_Z.nextInt(amount / 2 + 2);
+		int fire = target.field_190534_ay;
+		if (func_70027_ad())
+			target.func_70015_d(5);
+		if (target.func_70097_a(DamageSource.func_76353_a(this, shooter == null ? this : shooter), amount)) {
+			if (target instanceof LivingEntity) {
+				LivingEntity living = (LivingEntity) target;
+				if (!field_70170_p.field_72995_K)
+					living.func_85034_r(living.func_85035_bI() + 1);
+				double horizontal = Math.sqrt(motion.field_72450_a * motion.field_72450_a + motion.field_72449_c * motion.field_72449_c);
+				if (knockback > 0 && horizontal > 0)
+					living.func_70024_g(motion.field_72450_a / horizontal * knockback * 0.6, 0.1, motion.field_72449_c / horizontal * knockback * 0.6);
+				func_184548_a(living);
+			}
+			func_70106_y();
+		} else {
+			target.field_190534_ay = fire;
+			func_213317_d(new Vec3d(motion.field_72450_a * -0.1, motion.field_72448_b * -0.1, motion.field_72449_c * -0.1));
+			field_70177_z += 180;
+		}
+	}
+
+	@Override
+	public void func_70100_b_(PlayerEntity player) {
+		if (field_70170_p.field_72995_K || !field_70254_i)
+			return;
+		boolean pickup = field_70251_a == PickupStatus.ALLOWED || field_70251_a == PickupStatus.CREATIVE_ONLY && player.field_71075_bZ.field_75098_d;
+		if (field_70251_a == PickupStatus.ALLOWED && !player.field_71071_by.func_70441_a(func_184550_j()))
+			pickup = false;
+		if (pickup)
+			func_70106_y();
+	}
+
+	public enum PickupStatus {
+		DISALLOWED, ALLOWED, CREATIVE_ONLY
+	}
+}
