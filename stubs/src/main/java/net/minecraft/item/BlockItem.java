@@ -1,10 +1,14 @@
 // Stand-in for the host (Minecraft 1.14.4 / Forge): the item form of a block, placing it when used.
 package net.minecraft.item;
 
+import java.util.List;
+
 import net.minecraft.block.Block;
+import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
 public class BlockItem extends Item {
@@ -31,5 +35,10 @@ public class BlockItem extends Item {
 		if (player == null || !player.field_71075_bZ.field_75098_d)
 			context.func_195996_i().func_190918_g(1);
 		return ActionResultType.SUCCESS;
+	}
+
+	@Override
+	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {
+		block.func_190948_a(stack, world, tooltip, flag);
 	}
 }

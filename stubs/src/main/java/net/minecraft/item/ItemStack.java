@@ -1,16 +1,21 @@
 // Stand-in for the host (Minecraft 1.14.4 / Forge): a count of one item kind with its damage and enchantments.
 package net.minecraft.item;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.function.Consumer;
 
+import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null, 0);
@@ -114,5 +119,13 @@ public final class ItemStack {
 
 	public boolean func_77948_v() {
 		return !enchantments.isEmpty();
+	}
+
+	public List<ITextComponent> func_82840_a(PlayerEntity player, ITooltipFlag flag) {
+		// The name line (the registry name here: no translations), then what the item adds.
+		List<ITextComponent> tooltip = new ArrayList<>();
+		tooltip.add(new StringTextComponent(String.valueOf(func_77973_b().getRegistryName())));
+		func_77973_b().func_77624_a(this, player == null ? null : player.field_70170_p, tooltip, flag);
+		return tooltip;
 	}
 }
