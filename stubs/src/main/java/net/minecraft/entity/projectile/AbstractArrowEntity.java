@@ -81,21 +81,34 @@ public abstract class AbstractArrowEntity extends Entity implements IProjectile 
 	protected void func_184548_a(LivingEntity living) {
 	}
 
-	// Moves along the motion in steps of at most one block; stops in the first non-air block, else
-	// slows down and falls as the game's arrows do.
+	// Moves along the motion in steps of at most one block; stops in the first non-air block, resting
+	// where it entered it drawn back 0.05 along its motion, else slows down and falls as the game's arrows do.
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		if (field_70254_i)
 			return;
 		Vec3d motion = func_213322_ci();
-		int steps = Math.max(1, (int) Math.ceil(motion.func_72433_c()));
+		double length = motion.func_72433_c();
+		int steps = Math.max(1, (int) Math.ceil(length));
+		double dx = motion.field_72450_a / steps, dy = motion.field_72448_b / steps, dz = motion.field_72449_c / steps;
 		for (int i = 0; i < steps && !field_70254_i; i++) {
-			func_70107_b(field_70165_t + motion.field_72450_a / steps, field_70163_u + motion.field_72448_b / steps, field_70161_v + motion.field_72449_c / steps);
+			double x = field_70165_t, y = field_70163_u, z = field_70161_v;
+			func_70107_b(x + dx, y + dy, z + dz);
 			BlockPos pos = new BlockPos((int) Math.floor(field_70165_t), (int) Math.floor(field_70163_u), (int) Math.floor(field_70161_v));
 			field_70254_i = field_70170_p.func_180495_p(pos).getBlock() != Blocks.field_150350_a;
+			if (field_70254_i) {
+				double t = Math.max(0, Math.max(entry(x, dx, pos.func_177958_n()), Math.max(entry(y, dy, pos.func_177956_o()), entry(z, dz, pos.func_177952_p()))));
+				double back = length == 0 ? 0 : 0.05 / length;
+				func_70107_b(x + dx * t - motion.field_72450_a * back, y + dy * t - motion.field_72448_b * back, z + dz * t - motion.field_72449_c * back);
+			}
 		}
 		func_213317_d(field_70254_i ? new Vec3d(0, 0, 0) : new Vec3d(motion.field_72450_a * 0.99, motion.field_72448_b * 0.99 - 0.05, motion.field_72449_c * 0.99));
+	}
+
+	// Fraction of a step at which a move from 'from' by 'd' reaches the block starting at 'block' on one axis.
+	private static double entry(double from, double d, int block) {
+		return d == 0 ? 0 : ((d > 0 ? block : block + 1) - from) / d;
 	}
 
 	// The arrow hits an entity: damage from its speed, fire, arrow count, knockback, then arrowHit.
