@@ -144,7 +144,7 @@ public class MCreatorFlamingbow extends Elementsthelegendofthebraveii.ModElement
 				// Same ability flag as line 102. This path consumes no ammo and limits pickup.
 				if (entity.field_71075_bZ.field_75098_d) {
 					entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-				} else {
+				} else if (slotID != -1) {
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 					// Both branches take one from the found stack. A damageable arrow item is only
 					// consumed when the damage call returns true. The stack is removed from the

@@ -131,10 +131,10 @@ public class MCreatorForcedEntry extends Elementsthelegendofthebraveii.ModElemen
 							SoundCategory.PLAYERS, 1,
 							1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					// A shooter with field_75098_d keeps the ammo, and the arrow gets
-					// CREATIVE_ONLY pickup. Everyone else pays one item from slotID.
+					// CREATIVE_ONLY pickup. Everyone else pays one item from slotID, when ammo was found.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else {
+					} else if (slotID != -1) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// The ammo item's own func_77984_f picks the path. When it is set, one
 						// item is removed only if func_96631_a returns true.

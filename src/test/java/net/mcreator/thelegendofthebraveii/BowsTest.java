@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.minecraft.block.Blocks;
+import net.minecraft.enchantment.Enchantments;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.client.world.ClientWorld;
@@ -180,6 +181,11 @@ class BowsTest {
 				if (inOffhand)
 					assertEquals(5, player.field_71071_by.field_184439_c.get(0).func_190916_E(), name);
 			}
+			World world = world();
+			ServerPlayerEntity player = archer(world, bows[i], 0);
+			player.func_184614_ca().addEnchantment(Enchantments.field_185312_x, 1);
+			shoot(player);
+			assertEquals(1, world.entities.size(), name + " with Infinity");
 		}
 	}
 
