@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft 1.14.4 / Forge): the vanilla items the mod names.
 package net.minecraft.item;
 
+import net.minecraft.block.Blocks;
+
 public class Items {
 	public static final Item field_190931_a = register("air", new Item.Properties());
 	public static final Item field_151032_g = register("arrow", new Item.Properties());
@@ -24,6 +26,9 @@ public class Items {
 	public static final Item field_196183_dw = register("wither_skeleton_skull", new Item.Properties());
 	public static final Item field_203183_eM = register("scute", new Item.Properties());
 	public static final Item field_205158_fa = register("heart_of_the_sea", new Item.Properties());
+	// The item forms of the vanilla blocks the mod takes as repair materials.
+	public static final Item BONE_BLOCK = new BlockItem(Blocks.field_189880_di, new Item.Properties()).setRegistryName("minecraft:bone_block");
+	public static final Item SUNFLOWER = new BlockItem(Blocks.field_196800_gd, new Item.Properties()).setRegistryName("minecraft:sunflower");
 
 	private static Item register(String name, Item.Properties properties) {
 		return new Item(properties).setRegistryName("minecraft:" + name);
