@@ -12,8 +12,6 @@ public class CustomAdvancementTrigger {
 
 	public void triggerAdvancement(ServerPlayerEntity player) {
 		Advancement advancement = player.field_71133_b.func_191949_aK().func_192778_a(id);
-		if (advancement == null)
-			return;
 		for (String criterion : advancement.func_192073_f().keySet())
 			player.func_192039_O().func_192750_a(advancement, criterion);
 	}
