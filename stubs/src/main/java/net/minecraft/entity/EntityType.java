@@ -30,22 +30,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory == null ? null : factory.create(this, world);
 	}
 
-	public EntityClassification getClassification() {
-		return classification;
-	}
-
-	public float getWidth() {
-		return width;
-	}
-
-	public float getHeight() {
-		return height;
-	}
-
-	public boolean isImmuneToFire() {
-		return immuneToFire;
-	}
-
 	// The type parameter is raw so that `CustomEntity::new` fits without a type witness.
 	public interface IFactory<T extends Entity> {
 		@SuppressWarnings("rawtypes")

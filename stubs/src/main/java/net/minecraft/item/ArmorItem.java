@@ -32,14 +32,6 @@ public class ArmorItem extends Item {
 		return slot;
 	}
 
-	public EquipmentSlotType func_40401_i() {
-		return slot;
-	}
-
-	public IArmorMaterial func_200880_d() {
-		return material;
-	}
-
 	public int func_200881_e() {
 		return damageReduceAmount;
 	}

@@ -19,14 +19,6 @@ public abstract class EntityRenderer<T extends Entity> {
 		return func_110775_a((T) entity);
 	}
 
-	public EntityRendererManager getRenderManager() {
-		return renderManager;
-	}
-
-	public float getShadowSize() {
-		return shadowSize;
-	}
-
 	protected void setShadowSize(float shadowSize) {
 		this.shadowSize = shadowSize;
 	}

@@ -26,8 +26,4 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 	public M getModel() {
 		return model;
 	}
-
-	public List<LayerRenderer<T, M>> getLayers() {
-		return layers;
-	}
 }

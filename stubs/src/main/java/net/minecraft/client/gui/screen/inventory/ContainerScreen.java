@@ -22,22 +22,6 @@ public abstract class ContainerScreen<T extends Container> {
 		return container;
 	}
 
-	public PlayerInventory getPlayerInventory() {
-		return playerInventory;
-	}
-
-	public ITextComponent getTitle() {
-		return title;
-	}
-
-	public int getXSize() {
-		return field_146999_f;
-	}
-
-	public int getYSize() {
-		return field_147000_g;
-	}
-
 	public void render(int mouseX, int mouseY, float partialTicks) {
 		func_146976_a(partialTicks, mouseX, mouseY);
 	}

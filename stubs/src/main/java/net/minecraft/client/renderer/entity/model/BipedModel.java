@@ -29,10 +29,6 @@ public class BipedModel<T extends LivingEntity> extends EntityModel<T> {
 		return part;
 	}
 
-	public float getModelSize() {
-		return modelSize;
-	}
-
 	@Override
 	public void func_78088_a(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 		func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);

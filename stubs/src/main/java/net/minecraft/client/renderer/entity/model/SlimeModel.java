@@ -24,10 +24,6 @@ public class SlimeModel<T extends Entity> extends EntityModel<T> {
 		part.field_78804_l.add(new ModelBox(part, u, v, x, y, z, size, size, size, 0.0F, false));
 	}
 
-	public int getSlimeBodyTexOffset() {
-		return slimeBodyTexOffset;
-	}
-
 	@Override
 	public void func_78088_a(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 		for (RendererModel part : getParts())
