@@ -19,7 +19,9 @@ public class MCreatorRegularingotRightClickedInAir extends Elementsthelegendofth
 		World world = (World) dependencies.get("world");
 		if (world.func_72896_J() == false && world.func_72911_I() == false) {
 			world.func_72912_H().func_76084_b(true);
-		} else if (world.func_72896_J() == true || world.func_72911_I() == true) {
+		}
+		// This test runs after the first block, so it reads the world as that block left it.
+		if (world.func_72896_J() == true || world.func_72911_I() == true) {
 			world.func_72912_H().func_76084_b(false);
 		}
 	}

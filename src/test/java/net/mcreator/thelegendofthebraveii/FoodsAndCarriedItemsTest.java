@@ -160,12 +160,25 @@ class FoodsAndCarriedItemsTest {
 	void theRegularIngotTurnsRainOnWhenDryAndOffWhenItRains() {
 		Item ingot = item("regularingot");
 		ServerPlayerEntity player = player(20);
+		ServerWorld world = (ServerWorld) player.field_70170_p;
 		player.field_71071_by.func_70299_a(0, new ItemStack(ingot, 1));
-		assertFalse(player.field_70170_p.func_72896_J());
-		ingot.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
-		assertTrue(player.field_70170_p.func_72896_J());
-		ingot.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
-		assertFalse(player.field_70170_p.func_72896_J());
+		ingot.func_77659_a(world, player, Hand.MAIN_HAND);
+		assertFalse(world.func_72896_J());
+		world.func_72835_b(() -> true);
+		// a second use while the rain still fades in finds it dry and leaves it coming
+		ingot.func_77659_a(world, player, Hand.MAIN_HAND);
+		assertTrue(world.func_72912_H().func_76059_o());
+		assertTrue(ticksUntil(world, true) < 200);
+		ingot.func_77659_a(world, player, Hand.MAIN_HAND);
+		assertFalse(world.func_72912_H().func_76059_o());
+		assertTrue(ticksUntil(world, false) < 200);
+	}
+
+	private static int ticksUntil(ServerWorld world, boolean raining) {
+		int ticks = 0;
+		for (; world.func_72896_J() != raining && ticks < 200; ticks++)
+			world.func_72835_b(() -> true);
+		return ticks;
 	}
 
 	@Test

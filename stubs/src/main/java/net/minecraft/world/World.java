@@ -30,6 +30,7 @@ public abstract class World implements IWorld {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 	private final WorldInfo worldInfo = new WorldInfo();
+	protected float field_73004_o;
 
 	protected World(boolean isRemote) {
 		this.field_72995_K = isRemote;
@@ -94,7 +95,7 @@ public abstract class World implements IWorld {
 	}
 
 	public boolean func_72896_J() {
-		return worldInfo.func_76059_o();
+		return field_73004_o > 0.2F;
 	}
 
 	public boolean func_72911_I() {
