@@ -6,9 +6,11 @@ import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -20,6 +22,8 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.loading.StandInLoader;
 
 public class AdvancementManager {
+	// the criterion triggers the game knows, of those the loaded files name
+	private static final Set<String> TRIGGERS = Collections.singleton("minecraft:impossible");
 	private static final Pattern FILE = Pattern.compile("data/([^/]+)/advancements/(.+)\\.json");
 	private final Map<ResourceLocation, Advancement> advancements = new HashMap<>();
 
@@ -37,8 +41,14 @@ public class AdvancementManager {
 			JsonObject json = JsonParser.parseReader(reader).getAsJsonObject();
 			Map<String, Object> criteria = new LinkedHashMap<>();
 			if (json.has("criteria"))
-				for (Map.Entry<String, JsonElement> e : json.getAsJsonObject("criteria").entrySet())
+				for (Map.Entry<String, JsonElement> e : json.getAsJsonObject("criteria").entrySet()) {
+					String trigger = e.getValue().getAsJsonObject().get("trigger").getAsString();
+					if (!TRIGGERS.contains(trigger)) {
+						System.err.println("Parsing error loading custom advancement " + id + ": Invalid criterion trigger: " + trigger);
+						return;
+					}
 					criteria.put(e.getKey(), e.getValue());
+				}
 			advancements.put(id, new Advancement(id, criteria));
 		}
 	}
