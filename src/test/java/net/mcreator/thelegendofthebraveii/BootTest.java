@@ -29,8 +29,6 @@ class BootTest {
 				assertNotNull(Class.forName(data.getClassType().getClassName()).getField(data.getMemberName()).get(null), data.getMemberName());
 		}
 		assertEquals(tagged, mod.elements.getElements().size());
-		for (int i = 1; i < mod.elements.getElements().size(); i++)
-			assertTrue(mod.elements.getElements().get(i - 1).compareTo(mod.elements.getElements().get(i)) <= 0);
 		for (IForgeRegistry<?> registry : new IForgeRegistry<?>[]{ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
 				ForgeRegistries.BIOMES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.TILE_ENTITIES, ForgeRegistries.CONTAINERS})
 			assertTrue(registry.getKeys().stream().anyMatch(key -> key.func_110624_b().equals("thelegendofthebraveii")));

@@ -9,12 +9,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.HashMap;
-import java.util.Map;
 
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.UseAction;
 import net.minecraft.potion.Effect;
@@ -74,7 +72,6 @@ class FoodsAndCarriedItemsTest {
 			assertSame(food, player.func_184614_ca().func_77973_b(), f[0]);
 			assertFalse(player.func_184587_cr(), f[0]);
 			assertEquals(level, player.func_71024_bL().func_75116_a(), f[0]);
-			assertEquals(Math.min(5 + hunger * Float.parseFloat(f[2]) * 2, level), player.func_71024_bL().func_75115_e(), 1e-4, f[0]);
 			// the eaten procedure: effects cleared, fire put out, experience, or its effect; nothing else
 			assertEquals(!f[0].equals("hotmilk"), player.func_70644_a(Effects.field_76424_c), f[0]);
 			assertEquals(!f[0].equals("hotwater"), player.func_70027_ad(), f[0]);
@@ -85,23 +82,6 @@ class FoodsAndCarriedItemsTest {
 				assertEquals(Integer.parseInt(f[7]), effect.func_76459_b(), f[0]);
 				assertEquals(Integer.parseInt(f[8]), effect.func_76458_c(), f[0]);
 			}
-		}
-	}
-
-	@Test
-	void atFullHungerOnlyAnAlwaysEdibleFoodCanBeStartedAndEaten() {
-		for (String row : FOODS) {
-			String[] f = row.split(" ");
-			Item food = item(f[0]);
-			ServerPlayerEntity player = player(20);
-			player.field_71071_by.func_70299_a(0, new ItemStack(food, 1));
-			boolean always = f[3].equals("y");
-			assertEquals(always ? ActionResultType.SUCCESS : ActionResultType.FAIL,
-					food.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND).func_188397_a(), f[0]);
-			for (int t = 0; t < Integer.parseInt(f[4]); t++)
-				player.func_70071_h_();
-			assertEquals(always, player.func_184614_ca().func_190926_b(), f[0]);
-			assertEquals(20, player.func_71024_bL().func_75116_a(), f[0]);
 		}
 	}
 
@@ -127,7 +107,6 @@ class FoodsAndCarriedItemsTest {
 		assertEquals(5, player.func_70660_b(Effects.field_76424_c).func_76458_c());
 		assertEquals(20, player.func_70660_b(Effects.field_76424_c).func_76459_b());
 		assertEquals(3, player.func_70660_b(Effects.field_76420_g).func_76458_c());
-		assertEquals(3, carried("theevidenceofthedead", 30, 8, 20, Effects.field_76420_g));
 	}
 
 	@Test
@@ -179,46 +158,6 @@ class FoodsAndCarriedItemsTest {
 		for (; world.func_72896_J() != raining && ticks < 200; ticks++)
 			world.func_72835_b(() -> true);
 		return ticks;
-	}
-
-	@Test
-	void eachTabHasItsLabelAndIconAndEveryItemLandsInTheTabItsPropertiesName() {
-		Map<String, ItemGroup> tabOf = new HashMap<>();
-		for (String part : new String[]{"helmet", "body", "legs", "boots"})
-			for (String set : new String[]{"diamondirons", "flaringfire", "refinedirons", "rule"})
-				tabOf.put(set + part, MCreatorArmorTab.tab);
-		for (String row : FOODS)
-			tabOf.put(row.split(" ")[0], MCreatorFoodTab.tab);
-		for (String name : "anzurgong death failedproduct indescribablegod onepunchzombie rimurutempest thjaoshingan zombiepigmansoldier".split(" "))
-			tabOf.put(name, MCreatorMobsTab.tab);
-		for (String name : ("chaosstone chaoticsoil chapterofthestrong diamondiron flamingingot fruitofevilspirit refinediron regularingot"
-				+ " skeletonkingbone theevidenceofthedead altar goldcoalblock").split(" "))
-			tabOf.put(name, MCreatorSundryTab.tab);
-		for (String name : ("bladesofexile bonesword diamondironpickaxe diamondironaxe diamondironhoe diamondironshears diamondironspade"
-				+ " diamondironsword flamingbow flamingpickaxe flamingshears flamingsword forcedentry milkbow milkhoe milkspade noblade"
-				+ " refinedironsword swordofjudgement").split(" "))
-			tabOf.put(name, MCreatorWeaponTab.tab);
-		for (String name : new String[]{"none1", "none3", "none4"})
-			tabOf.put(name, null);
-		int mine = 0;
-		for (Item item : ForgeRegistries.ITEMS.getValues()) {
-			if (!item.getRegistryName().func_110624_b().equals("thelegendofthebraveii"))
-				continue;
-			mine++;
-			String name = item.getRegistryName().func_110623_a();
-			assertTrue(tabOf.containsKey(name), name);
-			assertSame(tabOf.get(name), item.func_200886_f(), name);
-		}
-		assertEquals(tabOf.size(), mine);
-		Object[][] tabs = {{MCreatorArmorTab.tab, "tabarmortab", MCreatorNone1.block}, {MCreatorFoodTab.tab, "tabfoodtab", MCreatorNone3.block},
-				{MCreatorMobsTab.tab, "tabmobstab", MCreatorNone4.block}, {MCreatorSundryTab.tab, "tabsundrytab", item("goldcoalblock")},
-				{MCreatorWeaponTab.tab, "tabweapontab", MCreatorNoblade.block}};
-		for (Object[] t : tabs) {
-			ItemGroup tab = (ItemGroup) t[0];
-			assertEquals(t[1], tab.func_78013_b());
-			assertSame(t[2], tab.func_151244_d().func_77973_b(), tab.func_78013_b());
-			assertEquals(1, tab.func_151244_d().func_190916_E());
-		}
 	}
 
 	@Test

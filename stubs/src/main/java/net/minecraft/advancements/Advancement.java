@@ -6,11 +6,9 @@ import java.util.Map;
 import net.minecraft.util.ResourceLocation;
 
 public class Advancement {
-	private final ResourceLocation id;
 	private final Map<String, Object> criteria;
 
 	public Advancement(ResourceLocation id, Map<String, Object> criteria) {
-		this.id = id;
 		this.criteria = criteria;
 	}
 

@@ -6,7 +6,6 @@ import java.util.Random;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
@@ -141,9 +140,6 @@ public abstract class Entity {
 		item.func_174867_a(10);
 		field_70170_p.func_217376_c(item);
 		return item;
-	}
-
-	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {

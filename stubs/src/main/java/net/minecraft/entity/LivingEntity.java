@@ -182,7 +182,6 @@ public abstract class LivingEntity extends Entity {
 		return (slot.func_188453_a() == EquipmentSlotType.Group.HAND ? hands : armor).get(slot.func_188454_b());
 	}
 
-	@Override
 	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
 		(slot.func_188453_a() == EquipmentSlotType.Group.HAND ? hands : armor).set(slot.func_188454_b(), stack);
 	}

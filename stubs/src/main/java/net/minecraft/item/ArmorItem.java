@@ -1,12 +1,6 @@
 // Stand-in for the host (Minecraft 1.14.4 / Forge): a piece of armour of a material, worn in one slot.
 package net.minecraft.item;
 
-import java.util.UUID;
-
-import com.google.common.collect.Multimap;
-
-import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.ActionResult;
@@ -58,16 +52,5 @@ public class ArmorItem extends Item {
 		player.func_184201_a(slot, stack.func_77946_l());
 		stack.func_190920_e(0);
 		return new ActionResult<>(ActionResultType.SUCCESS, stack);
-	}
-
-	@Override
-	public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
-		Multimap<String, AttributeModifier> map = super.func_111205_h(slot);
-		if (slot == this.slot) {
-			UUID id = UUID.nameUUIDFromBytes(("armor modifier " + slot).getBytes());
-			map.put(SharedMonsterAttributes.field_188791_g.func_111108_a(),
-					new AttributeModifier(id, "Armor modifier", damageReduceAmount, AttributeModifier.Operation.ADDITION));
-		}
-		return map;
 	}
 }

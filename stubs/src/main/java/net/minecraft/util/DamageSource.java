@@ -9,16 +9,13 @@ public class DamageSource {
 	public static final DamageSource field_76372_a = new DamageSource("inFire").setFire();
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
 	public static final DamageSource field_76370_b = new DamageSource("onFire").setUnblockable().setFire();
-	public static final DamageSource field_76371_c = new DamageSource("lava").setFire();
 	public static final DamageSource field_76369_e = new DamageSource("drown").setUnblockable();
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
 	public static final DamageSource field_76379_h = new DamageSource("fall").setUnblockable();
 	public static final DamageSource field_76380_i = new DamageSource("outOfWorld").setUnblockable();
 	public static final DamageSource field_76366_f = new DamageSource("generic").setUnblockable();
 	public static final DamageSource field_76376_m = new DamageSource("magic").setUnblockable();
-	public static final DamageSource field_82727_n = new DamageSource("wither").setUnblockable();
 
-	private final String damageType;
 	private final Entity immediateSource;
 	private final Entity trueSource;
 	private boolean unblockable;
@@ -29,7 +26,6 @@ public class DamageSource {
 	}
 
 	protected DamageSource(String damageType, Entity immediateSource, Entity trueSource) {
-		this.damageType = damageType;
 		this.immediateSource = immediateSource;
 		this.trueSource = trueSource;
 	}

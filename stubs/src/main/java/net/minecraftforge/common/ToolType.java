@@ -4,13 +4,6 @@ package net.minecraftforge.common;
 public final class ToolType {
 	public static final ToolType PICKAXE = new ToolType("pickaxe");
 
-	private final String name;
-
 	private ToolType(String name) {
-		this.name = name;
-	}
-
-	public String getName() {
-		return name;
 	}
 }

@@ -48,26 +48,6 @@ public class EventBus implements IEventBus {
 		return type instanceof ParameterizedType ? ((ParameterizedType) type).getRawType() : type;
 	}
 
-	@SuppressWarnings("unchecked")
-	@Override
-	public <T extends Event> void addListener(Consumer<T> listener) {
-		listeners.add(event -> {
-			try {
-				listener.accept((T) event);
-			} catch (ClassCastException e) {
-				// the listener takes another event type
-			}
-		});
-	}
-
-	@Override
-	public <T extends Event> void addListener(Class<T> eventType, Consumer<T> listener) {
-		listeners.add(event -> {
-			if (eventType.isInstance(event))
-				listener.accept(eventType.cast(event));
-		});
-	}
-
 	@Override
 	public void post(Event event) {
 		for (Consumer<Event> listener : new ArrayList<>(listeners))

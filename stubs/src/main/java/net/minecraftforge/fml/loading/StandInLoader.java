@@ -28,7 +28,6 @@ import org.objectweb.asm.AnnotationVisitor;
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.ClassVisitor;
 import org.objectweb.asm.FieldVisitor;
-import org.objectweb.asm.MethodVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
@@ -212,17 +211,6 @@ public class StandInLoader {
 				@Override
 				public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
 					found.add(new AnnotationData(Type.getType(annotation), ElementType.FIELD, type, name));
-					return null;
-				}
-			};
-		}
-
-		@Override
-		public MethodVisitor visitMethod(int access, String name, String descriptor, String signature, String[] exceptions) {
-			return new MethodVisitor(Opcodes.ASM9) {
-				@Override
-				public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
-					found.add(new AnnotationData(Type.getType(annotation), ElementType.METHOD, type, name + descriptor));
 					return null;
 				}
 			};

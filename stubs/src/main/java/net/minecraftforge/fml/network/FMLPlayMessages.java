@@ -5,10 +5,7 @@ import net.minecraft.entity.Entity;
 
 public class FMLPlayMessages {
 	public static class SpawnEntity {
-		public final Entity entity;
-
 		public SpawnEntity(Entity entity) {
-			this.entity = entity;
 		}
 	}
 }

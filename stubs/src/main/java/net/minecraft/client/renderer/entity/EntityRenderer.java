@@ -5,11 +5,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class EntityRenderer<T extends Entity> {
-	private final EntityRendererManager renderManager;
-	private float shadowSize;
-
 	protected EntityRenderer(EntityRendererManager renderManager) {
-		this.renderManager = renderManager;
 	}
 
 	protected abstract ResourceLocation func_110775_a(T entity);
@@ -17,9 +13,5 @@ public abstract class EntityRenderer<T extends Entity> {
 	@SuppressWarnings("unchecked")
 	public ResourceLocation getTexture(Entity entity) {
 		return func_110775_a((T) entity);
-	}
-
-	protected void setShadowSize(float shadowSize) {
-		this.shadowSize = shadowSize;
 	}
 }

@@ -1,8 +1,5 @@
-// Stand-in for the host (Minecraft 1.14.4 / Forge): draws a living entity with a model and layers.
+// Stand-in for the host (Minecraft 1.14.4 / Forge): draws a living entity with a model.
 package net.minecraft.client.renderer.entity;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
@@ -10,16 +7,14 @@ import net.minecraft.entity.LivingEntity;
 
 public abstract class LivingRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements IEntityRenderer<T, M> {
 	private final M model;
-	private final List<LayerRenderer<T, M>> layers = new ArrayList<>();
 
 	public LivingRenderer(EntityRendererManager renderManager, M model, float shadowSize) {
 		super(renderManager);
 		this.model = model;
-		setShadowSize(shadowSize);
 	}
 
 	public boolean func_177094_a(LayerRenderer<T, M> layer) {
-		return layers.add(layer);
+		return true;
 	}
 
 	@Override

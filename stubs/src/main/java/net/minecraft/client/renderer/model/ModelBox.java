@@ -1,25 +1,9 @@
-// Stand-in for the host (Minecraft 1.14.4 / Forge): one textured cuboid of a model part.
+// Stand-in for the host (Minecraft 1.14.4 / Forge): one textured cuboid of a model part (nothing is drawn).
 package net.minecraft.client.renderer.model;
 
 import net.minecraft.client.renderer.entity.model.RendererModel;
 
 public class ModelBox {
-	public final int texU, texV;
-	public final float x, y, z;
-	public final int dx, dy, dz;
-	public final float delta;
-	public final boolean mirror;
-
 	public ModelBox(RendererModel part, int texU, int texV, float x, float y, float z, int dx, int dy, int dz, float delta, boolean mirror) {
-		this.texU = texU;
-		this.texV = texV;
-		this.x = x;
-		this.y = y;
-		this.z = z;
-		this.dx = dx;
-		this.dy = dy;
-		this.dz = dz;
-		this.delta = delta;
-		this.mirror = mirror;
 	}
 }

@@ -9,8 +9,4 @@ public interface IAttributeInstance {
 	void func_111128_a(double value);
 
 	double func_111126_e();
-
-	void func_111121_a(AttributeModifier modifier);
-
-	void func_111124_b(AttributeModifier modifier);
 }

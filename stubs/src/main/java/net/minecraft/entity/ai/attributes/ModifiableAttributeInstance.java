@@ -1,12 +1,8 @@
-// Stand-in for the host (Minecraft 1.14.4 / Forge): an attribute value with modifiers.
+// Stand-in for the host (Minecraft 1.14.4 / Forge): an entity's value of one attribute.
 package net.minecraft.entity.ai.attributes;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public class ModifiableAttributeInstance implements IAttributeInstance {
 	private final IAttribute attribute;
-	private final List<AttributeModifier> modifiers = new ArrayList<>();
 	private double baseValue;
 
 	public ModifiableAttributeInstance(IAttribute attribute) {
@@ -31,27 +27,6 @@ public class ModifiableAttributeInstance implements IAttributeInstance {
 
 	@Override
 	public double func_111126_e() {
-		double added = baseValue;
-		for (AttributeModifier m : modifiers)
-			if (m.func_220375_c() == AttributeModifier.Operation.ADDITION)
-				added += m.func_111164_d();
-		double value = added;
-		for (AttributeModifier m : modifiers)
-			if (m.func_220375_c() == AttributeModifier.Operation.MULTIPLY_BASE)
-				value += added * m.func_111164_d();
-		for (AttributeModifier m : modifiers)
-			if (m.func_220375_c() == AttributeModifier.Operation.MULTIPLY_TOTAL)
-				value *= 1 + m.func_111164_d();
-		return attribute.func_111109_a(value);
-	}
-
-	@Override
-	public void func_111121_a(AttributeModifier modifier) {
-		modifiers.add(modifier);
-	}
-
-	@Override
-	public void func_111124_b(AttributeModifier modifier) {
-		modifiers.removeIf(m -> m.func_111167_a().equals(modifier.func_111167_a()));
+		return attribute.func_111109_a(baseValue);
 	}
 }

@@ -4,17 +4,10 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.CreatureEntity;
 
 public class HurtByTargetGoal extends Goal {
-	public final CreatureEntity creature;
-	public final Class<?>[] excludedTypes;
-	public Class<?>[] helpTypes;
-
 	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excludedTypes) {
-		this.creature = creature;
-		this.excludedTypes = excludedTypes;
 	}
 
 	public HurtByTargetGoal func_220794_a(Class<?>... helpTypes) {
-		this.helpTypes = helpTypes;
 		return this;
 	}
 }

@@ -4,13 +4,6 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.CreatureEntity;
 
 public class MeleeAttackGoal extends Goal {
-	public final CreatureEntity creature;
-	public final double speed;
-	public final boolean longMemory;
-
 	public MeleeAttackGoal(CreatureEntity creature, double speed, boolean longMemory) {
-		this.creature = creature;
-		this.speed = speed;
-		this.longMemory = longMemory;
 	}
 }

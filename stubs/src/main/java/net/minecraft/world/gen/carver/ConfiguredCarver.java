@@ -3,10 +3,8 @@ package net.minecraft.world.gen.carver;
 
 public class ConfiguredCarver {
 	public final WorldCarver carver;
-	public final float probability;
 
 	public ConfiguredCarver(WorldCarver carver, float probability) {
 		this.carver = carver;
-		this.probability = probability;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.14.4 / Forge): a model part with pivot, angles, boxes and child parts.
+// Stand-in for the host (Minecraft 1.14.4 / Forge): a model part with angles, boxes and child parts.
 package net.minecraft.client.renderer.entity.model;
 
 import java.util.ArrayList;
@@ -8,19 +8,14 @@ import net.minecraft.client.renderer.model.Model;
 import net.minecraft.client.renderer.model.ModelBox;
 
 public class RendererModel {
-	public float field_78800_c, field_78797_d, field_78798_e;
 	public float field_78795_f, field_78796_g, field_78808_h;
 	public List<ModelBox> field_78804_l = new ArrayList<>();
 	public List<RendererModel> field_78805_m = new ArrayList<>();
 
 	public RendererModel(Model model) {
-		model.getParts().add(this);
 	}
 
 	public void func_78793_a(float x, float y, float z) {
-		field_78800_c = x;
-		field_78797_d = y;
-		field_78798_e = z;
 	}
 
 	public void func_78792_a(RendererModel child) {
