@@ -2,7 +2,9 @@ package net.mcreator.thelegendofthebraveii;
 
 import io.netty.buffer.Unpooled;
 
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -26,6 +28,7 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.World;
+import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -86,6 +89,11 @@ public class MCreatorAltar extends Elementsthelegendofthebraveii.ModElement {
 				MCreatorAltarOnBlockRightClicked.executeProcedure($_dependencies);
 			}
 			return true;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
 		}
 	}
 

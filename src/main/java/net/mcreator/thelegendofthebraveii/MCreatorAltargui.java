@@ -1,5 +1,6 @@
 package net.mcreator.thelegendofthebraveii;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.client.gui.screen.inventory.ContainerScreen;
 import net.minecraft.entity.player.PlayerEntity;
@@ -71,7 +72,8 @@ public class MCreatorAltargui extends Elementsthelegendofthebraveii.ModElement {
 
 		@Override
 		protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
-			// Blank placeholder background: nothing is drawn.
+			Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
+			this.func_73729_b(this.field_147003_i, this.field_147009_r, 0, 0, this.field_146999_f, this.field_147000_g);
 		}
 	}
 }

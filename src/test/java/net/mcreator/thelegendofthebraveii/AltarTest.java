@@ -15,9 +15,11 @@ import java.util.function.BiConsumer;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
-import net.minecraft.client.gui.ScreenManager;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -34,7 +36,6 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.Vec3d;
-import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.loading.StandInLoader;
@@ -117,10 +118,27 @@ class AltarTest {
 		container.func_75139_a(4).func_75215_d(container.func_75139_a(36).func_75209_a(3));
 		assertEquals(3, altar.func_70301_a(4).func_190916_E());
 		assertEquals(2, held.func_190916_E());
-		Object screen = ScreenManager.getFactory(MCreatorAltargui.containerType).create((MCreatorAltargui.GuiContainerMod) container, player.field_71071_by,
-				new StringTextComponent("Altargui"));
+		// The client's own container and the screen over it.
+		ContainerScreen<?> screen = Minecraft.func_71410_x().field_71462_r;
 		assertTrue(screen instanceof MCreatorAltargui.GuiWindow);
-		assertSame(container, ((MCreatorAltargui.GuiWindow) screen).func_212873_a_());
+		Container shown = screen.func_212873_a_();
+		assertTrue(shown instanceof MCreatorAltargui.GuiContainerMod && shown != container);
+		assertEquals(container.field_75152_c, shown.field_75152_c);
+		assertSame(altar, shown.func_75139_a(8).field_75224_c);
+		assertEquals(3, shown.func_75139_a(4).func_75211_c().func_190916_E());
+		screen.render(0, 0, 0F);
+		assertEquals(new ResourceLocation("thelegendofthebraveii:textures/altargui.png"), Minecraft.func_71410_x().func_110434_K().bound);
+	}
+
+	@Test
+	void aBrokenAltarDropsOneAltar() {
+		ServerWorld world = new ServerWorld(server);
+		place(world, new ServerPlayerEntity(world));
+		world.func_175655_b(pos, true);
+		assertEquals(1, world.entities.size());
+		ItemStack drop = ((ItemEntity) world.entities.get(0)).func_92059_d();
+		assertEquals(1, drop.func_190916_E());
+		assertSame(MCreatorAltar.block.func_199767_j(), drop.func_77973_b());
 	}
 
 	@Test

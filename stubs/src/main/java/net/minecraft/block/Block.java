@@ -1,7 +1,7 @@
 // Stand-in for the host (Minecraft 1.14.4 / Forge): a block kind with its properties and default behaviour.
 package net.minecraft.block;
 
-import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.block.material.Material;
@@ -58,12 +58,9 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	public void func_190948_a(ItemStack stack, IBlockReader world, List<ITextComponent> tooltip, ITooltipFlag flag) {
 	}
 
+	// No loot table here, and a block without one drops nothing.
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-		List<ItemStack> drops = new ArrayList<>();
-		ItemStack stack = new ItemStack(this, 1);
-		if (!stack.func_190926_b())
-			drops.add(stack);
-		return drops;
+		return Collections.emptyList();
 	}
 
 	public static class Properties {
