@@ -3,7 +3,9 @@ package net.minecraft.client.gui;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Optional;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.inventory.ContainerScreen;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.Container;
@@ -18,8 +20,8 @@ public class ScreenManager {
 	}
 
 	@SuppressWarnings("unchecked")
-	public static <M extends Container> IScreenFactory<M, ?> getFactory(ContainerType<? extends M> type) {
-		return (IScreenFactory<M, ?>) FACTORIES.get(type);
+	public static <T extends Container> Optional<IScreenFactory<T, ?>> getScreenFactory(ContainerType<T> type, Minecraft mc, int windowId, ITextComponent title) {
+		return Optional.ofNullable((IScreenFactory<T, ?>) FACTORIES.get(type));
 	}
 
 	public interface IScreenFactory<T extends Container, U extends ContainerScreen<T>> {

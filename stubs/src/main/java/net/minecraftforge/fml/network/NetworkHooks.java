@@ -31,16 +31,12 @@ public class NetworkHooks {
 	}
 
 	private static <T extends Container> void openScreen(ContainerType<T> type, int windowId, PlayerInventory inventory, ITextComponent title, PacketBuffer extraData) {
-		ScreenManager.IScreenFactory<T, ?> factory = ScreenManager.getFactory(type);
-		if (factory != null)
-			Minecraft.func_71410_x().field_71462_r = factory.create(type.create(windowId, inventory, extraData), inventory, title);
+		Minecraft mc = Minecraft.func_71410_x();
+		ScreenManager.getScreenFactory(type, mc, windowId, title).ifPresent(f -> mc.field_71462_r = f.create(type.create(windowId, inventory, extraData), inventory, title));
 	}
 
 	public static class SpawnPacket implements IPacket<Object> {
-		public final FMLPlayMessages.SpawnEntity message;
-
 		SpawnPacket(FMLPlayMessages.SpawnEntity message) {
-			this.message = message;
 		}
 	}
 }
