@@ -73,12 +73,14 @@ class BowsTest {
 		return (AbstractArrowEntity) world.entities.get(world.entities.size() - 1);
 	}
 
-	static ServerPlayerEntity victim(World world) {
-		ServerPlayerEntity victim = new ServerPlayerEntity((ServerWorld) world);
+	// A mob or player at (0.5, 64, 4) in the shot's path, with 1000 health, Speed and 3 arrows in it.
+	static LivingEntity victim(LivingEntity victim) {
 		victim.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(1000);
 		victim.func_70606_j(1000);
 		victim.func_195064_c(new EffectInstance(Effects.field_76424_c, 200, 0));
 		victim.func_85034_r(3);
+		victim.func_70107_b(0.5, 64, 4);
+		victim.field_70170_p.func_217376_c(victim);
 		return victim;
 	}
 
@@ -119,23 +121,29 @@ class BowsTest {
 	}
 
 	@Test
-	void hittingOrTouchingRunsTheBowsProcedureAndTheHitLeavesNoStuckArrow() {
+	void anArrowHitsTheMobOrPlayerInItsPathAndAPlayerWhoWalksIntoOneRunsTheBowsProcedure() {
 		// The Flaming arrow is critical: up to 11 more damage.
 		int[] fireTicks = {100, 0, 0}, hitDamage = {20, 10, 600}, critBonus = {11, 0, 0}, magic = {0, 0, 10};
 		boolean[] clears = {false, true, false};
 		for (int i = 0; i < bows.length; i++) {
 			String name = bows[i].getRegistryName().toString();
-			World world = world();
-			ServerPlayerEntity hit = victim(world), touched = victim(world);
-			AbstractArrowEntity arrow = shot(world, bows[i]);
-			arrow.onHitEntity(hit);
-			assertTrue(arrow.field_70128_L, name);
-			assertEquals(3, hit.func_85035_bI(), name);
-			float lost = 1000 - hit.func_110143_aJ();
-			assertTrue(lost >= hitDamage[i] + magic[i] && lost <= hitDamage[i] + critBonus[i] + magic[i], name + " lost " + lost);
-			shot(world, bows[i]).func_70100_b_(touched);
-			assertEquals(1000 - magic[i], touched.func_110143_aJ(), name);
-			for (LivingEntity victim : new LivingEntity[]{hit, touched}) {
+			// The arrow flies into a mob, flies into a player, or a player walks into it.
+			for (int way = 0; way < 3; way++) {
+				World world = world();
+				LivingEntity victim = victim(way == 0 ? (LivingEntity) MCreatorFailedproduct.entity.func_200721_a(world) : new ServerPlayerEntity((ServerWorld) world));
+				AbstractArrowEntity arrow = shot(world, bows[i]);
+				if (way < 2) {
+					for (int tick = 0; tick < 3 && !arrow.field_70128_L; tick++)
+						arrow.func_70071_h_();
+					assertTrue(arrow.field_70128_L, name);
+					assertEquals(3, victim.func_85035_bI(), name);
+					float lost = 1000 - victim.func_110143_aJ();
+					assertTrue(lost >= hitDamage[i] + magic[i] && lost <= hitDamage[i] + critBonus[i] + magic[i], name + " lost " + lost);
+				} else {
+					victim.func_70107_b(0.5, 64, 1.5);
+					victim.func_70071_h_();
+					assertEquals(1000 - magic[i], victim.func_110143_aJ(), name);
+				}
 				assertEquals(fireTicks[i], victim.field_190534_ay, name);
 				assertEquals(clears[i], victim.func_193076_bZ().isEmpty(), name);
 			}

@@ -64,6 +64,14 @@ public abstract class Entity {
 		return new Vec3d(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
+	public float func_213311_cf() {
+		return type == null ? 0 : type.width;
+	}
+
+	public float func_213302_cg() {
+		return type == null ? 0 : type.height;
+	}
+
 	public float func_70047_e() {
 		return type == null ? 0 : type.height * 0.85F;
 	}

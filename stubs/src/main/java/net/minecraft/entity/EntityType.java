@@ -3,6 +3,7 @@ package net.minecraft.entity;
 
 import java.util.function.BiFunction;
 
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
@@ -11,6 +12,8 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<?> field_220360_g = Builder.func_220322_a(null, EntityClassification.CREATURE).func_220321_a(0.6F, 0.7F).func_206830_a("cat")
 			.setRegistryName(new ResourceLocation("cat"));
+	public static final EntityType<PlayerEntity> field_200729_aH = Builder.<PlayerEntity>func_220322_a(null, EntityClassification.MISC).func_220321_a(0.6F, 1.8F)
+			.func_206830_a("player");
 
 	private final IFactory<T> factory;
 	private final EntityClassification classification;

@@ -1,6 +1,10 @@
 // Stand-in for the host (Minecraft 1.14.4 / Forge): a player with inventory, abilities, hunger and experience.
 package net.minecraft.entity.player;
 
+import java.util.ArrayList;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -21,7 +25,7 @@ public abstract class PlayerEntity extends LivingEntity {
 	private final FoodStats foodStats = new FoodStats();
 
 	public PlayerEntity(World world) {
-		super(null, world);
+		super(EntityType.field_200729_aH, world);
 	}
 
 	@Override
@@ -101,5 +105,16 @@ public abstract class PlayerEntity extends LivingEntity {
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		field_71071_by.func_70429_k();
+		// While alive, touches every other entity whose box overlaps its own grown by 1 sideways and 0.5 up and down.
+		if (func_110143_aJ() <= 0)
+			return;
+		double w = func_213311_cf() / 2 + 1;
+		for (Entity entity : new ArrayList<>(field_70170_p.entities)) {
+			double ew = entity.func_213311_cf() / 2;
+			if (entity != this && !entity.field_70128_L && Math.abs(entity.field_70165_t - field_70165_t) < w + ew
+					&& Math.abs(entity.field_70161_v - field_70161_v) < w + ew && entity.field_70163_u < field_70163_u + func_213302_cg() + 0.5
+					&& entity.field_70163_u + entity.func_213302_cg() > field_70163_u - 0.5)
+				entity.func_70100_b_(this);
+		}
 	}
 }

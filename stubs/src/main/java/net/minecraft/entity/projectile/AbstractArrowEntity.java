@@ -81,8 +81,9 @@ public abstract class AbstractArrowEntity extends Entity implements IProjectile 
 	protected void func_184548_a(LivingEntity living) {
 	}
 
-	// Moves along the motion in steps of at most one block; stops in the first non-air block, resting
-	// where it entered it drawn back 0.05 along its motion, else slows down and falls as the game's arrows do.
+	// Moves along the motion in steps of at most one block; hits the first living entity other than the shooter
+	// that a step crosses before any block, else stops in the first non-air block, resting where it entered it
+	// drawn back 0.05 along its motion, else slows down and falls as the game's arrows do.
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
@@ -94,16 +95,50 @@ public abstract class AbstractArrowEntity extends Entity implements IProjectile 
 		double dx = motion.field_72450_a / steps, dy = motion.field_72448_b / steps, dz = motion.field_72449_c / steps;
 		for (int i = 0; i < steps && !field_70254_i; i++) {
 			double x = field_70165_t, y = field_70163_u, z = field_70161_v;
-			func_70107_b(x + dx, y + dy, z + dz);
-			BlockPos pos = new BlockPos((int) Math.floor(field_70165_t), (int) Math.floor(field_70163_u), (int) Math.floor(field_70161_v));
-			field_70254_i = field_70170_p.func_180495_p(pos).getBlock() != Blocks.field_150350_a;
-			if (field_70254_i) {
-				double t = Math.max(0, Math.max(entry(x, dx, pos.func_177958_n()), Math.max(entry(y, dy, pos.func_177956_o()), entry(z, dz, pos.func_177952_p()))));
-				double back = length == 0 ? 0 : 0.05 / length;
-				func_70107_b(x + dx * t - motion.field_72450_a * back, y + dy * t - motion.field_72448_b * back, z + dz * t - motion.field_72449_c * back);
+			BlockPos pos = new BlockPos((int) Math.floor(x + dx), (int) Math.floor(y + dy), (int) Math.floor(z + dz));
+			boolean block = field_70170_p.func_180495_p(pos).getBlock() != Blocks.field_150350_a;
+			double t = block ? Math.max(0, Math.max(entry(x, dx, pos.func_177958_n()), Math.max(entry(y, dy, pos.func_177956_o()), entry(z, dz, pos.func_177952_p())))) : 1;
+			Entity target = entityOnPath(x, y, z, dx * t, dy * t, dz * t);
+			if (target != null) {
+				hitEntity(target);
+				motion = func_213322_ci();
+				break;
 			}
+			field_70254_i = block;
+			double back = block && length > 0 ? 0.05 / length : 0;
+			func_70107_b(x + dx * t - motion.field_72450_a * back, y + dy * t - motion.field_72448_b * back, z + dz * t - motion.field_72449_c * back);
 		}
 		func_213317_d(field_70254_i ? new Vec3d(0, 0, 0) : new Vec3d(motion.field_72450_a * 0.99, motion.field_72448_b * 0.99 - 0.05, motion.field_72449_c * 0.99));
+	}
+
+	// The living entity, other than the shooter, whose box grown by 0.3 the move from (x, y, z) by (dx, dy, dz) enters first.
+	private Entity entityOnPath(double x, double y, double z, double dx, double dy, double dz) {
+		Entity first = null;
+		double best = 1;
+		double[] from = {x, y, z}, d = {dx, dy, dz};
+		for (Entity entity : field_70170_p.entities) {
+			if (!(entity instanceof LivingEntity) || entity == shooter || !entity.func_70089_S())
+				continue;
+			double w = entity.func_213311_cf() / 2 + 0.3;
+			double[] min = {entity.field_70165_t - w, entity.field_70163_u - 0.3, entity.field_70161_v - w};
+			double[] max = {entity.field_70165_t + w, entity.field_70163_u + entity.func_213302_cg() + 0.3, entity.field_70161_v + w};
+			double in = Double.NEGATIVE_INFINITY, out = Double.POSITIVE_INFINITY;
+			for (int a = 0; a < 3; a++) {
+				if (d[a] == 0) {
+					if (from[a] < min[a] || from[a] > max[a])
+						out = -1;
+				} else {
+					double t1 = (min[a] - from[a]) / d[a], t2 = (max[a] - from[a]) / d[a];
+					in = Math.max(in, Math.min(t1, t2));
+					out = Math.min(out, Math.max(t1, t2));
+				}
+			}
+			if (in >= 0 && in <= out && in <= best) {
+				best = in;
+				first = entity;
+			}
+		}
+		return first;
 	}
 
 	// Fraction of a step at which a move from 'from' by 'd' reaches the block starting at 'block' on one axis.
@@ -112,7 +147,7 @@ public abstract class AbstractArrowEntity extends Entity implements IProjectile 
 	}
 
 	// The arrow hits an entity: damage from its speed, fire, arrow count, knockback, then arrowHit.
-	public void onHitEntity(Entity target) {
+	private void hitEntity(Entity target) {
 		Vec3d motion = func_213322_ci();
 		int amount = (int) Math.ceil(Math.max(motion.func_72433_c() * damage, 0));
 		if (critical)
