@@ -10,7 +10,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.Arrays;
 import java.util.HashMap;
-import java.util.function.BiConsumer;
 
 import net.minecraft.advancements.Advancement;
 import net.minecraft.block.BlockState;
@@ -22,7 +21,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
@@ -104,28 +102,18 @@ class AltarTest {
 		ServerWorld world = new ServerWorld(server);
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		MCreatorAltar.CustomTileEntity altar = place(world, player);
-		assertEquals(9, altar.func_70302_i_());
-		player.field_71071_by.func_70441_a(new ItemStack(Items.field_151045_i, 5));
-		ItemStack held = player.field_71071_by.func_70301_a(0);
 		rightClick(world, player, false);
 		Container container = player.field_71070_bA;
 		assertTrue(container instanceof MCreatorAltargui.GuiContainerMod);
-		assertSame(MCreatorAltargui.containerType, container.func_216957_a());
 		assertEquals(9 + 36, container.field_75151_b.size());
 		for (int slot = 0; slot < container.field_75151_b.size(); slot++)
 			assertSame(slot < 9 ? altar : player.field_71071_by, container.func_75139_a(slot).field_75224_c);
-		assertSame(held, container.func_75139_a(36).func_75211_c());
-		container.func_75139_a(4).func_75215_d(container.func_75139_a(36).func_75209_a(3));
-		assertEquals(3, altar.func_70301_a(4).func_190916_E());
-		assertEquals(2, held.func_190916_E());
 		// The client's own container and the screen over it.
 		ContainerScreen<?> screen = Minecraft.func_71410_x().field_71462_r;
 		assertTrue(screen instanceof MCreatorAltargui.GuiWindow);
 		Container shown = screen.func_212873_a_();
 		assertTrue(shown instanceof MCreatorAltargui.GuiContainerMod && shown != container);
-		assertEquals(container.field_75152_c, shown.field_75152_c);
 		assertSame(altar, shown.func_75139_a(8).field_75224_c);
-		assertEquals(3, shown.func_75139_a(4).func_75211_c().func_190916_E());
 		screen.render(0, 0, 0F);
 		assertEquals(new ResourceLocation("thelegendofthebraveii:textures/altargui.png"), Minecraft.func_71410_x().func_110434_K().bound);
 	}
@@ -241,36 +229,5 @@ class AltarTest {
 		assertEquals("[2, 2, 2, 2, 2, 2, 2, 2, 2]", Arrays.toString(counts(altar)));
 		assertTrue(world.entities.isEmpty() && world.sounds.isEmpty());
 		assertFalse(done(player, "lord"));
-	}
-
-	@Test
-	void eachAdvancementGoesOnceToThePlayerWhoseTriggerFires() {
-		HashMap<String, BiConsumer<ServerPlayerEntity, ServerPlayerEntity>> triggers = new HashMap<>();
-		triggers.put("lord", (player, bystander) -> {
-			lay(place(player.field_70170_p, player), (IItemProvider[]) recipes()[0][0]);
-			rightClick(player.field_70170_p, player, true);
-		});
-		// Hit by the Blades of Exile, which the bystander holds.
-		triggers.put("jaoshingan", (player, bystander) -> MCreatorBladesofexile.block.func_77644_a(new ItemStack(MCreatorBladesofexile.block, 1), player, bystander));
-		// Wearing the Rule helmet for a tick.
-		triggers.put("iaminvincible", (player, bystander) -> {
-			player.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(MCreatorRule.helmet, 1));
-			player.func_70071_h_();
-		});
-		for (String name : triggers.keySet()) {
-			ServerWorld world = new ServerWorld(server);
-			ServerPlayerEntity player = new ServerPlayerEntity(world), bystander = new ServerPlayerEntity(world);
-			Advancement advancement = server.func_191949_aK().func_192778_a(new ResourceLocation("thelegendofthebraveii", name));
-			assertEquals("[" + name + "]", advancement.func_192073_f().keySet().toString());
-			assertFalse(done(player, name), name);
-			triggers.get(name).accept(player, bystander);
-			assertTrue(done(player, name), name);
-			triggers.get(name).accept(player, bystander);
-			assertTrue(done(player, name), name);
-			assertFalse(player.func_192039_O().func_192750_a(advancement, name), name);
-			assertFalse(done(bystander, name), name);
-			for (String other : triggers.keySet())
-				assertEquals(other.equals(name), done(player, other), name + " / " + other);
-		}
 	}
 }

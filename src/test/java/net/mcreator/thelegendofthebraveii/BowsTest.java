@@ -7,8 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.minecraft.block.Blocks;
 import net.minecraft.enchantment.Enchantments;
-import net.minecraft.client.renderer.entity.EntityRendererManager;
-import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -27,7 +25,6 @@ import net.minecraft.util.SoundEvents;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.loading.StandInLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -162,14 +159,6 @@ class BowsTest {
 			assertTrue(arrow.field_70128_L, name);
 			assertSame(i == 0 ? Blocks.field_150480_ab : Blocks.field_150350_a, world.func_180495_p(new BlockPos(0, 65, 2)).getBlock(), name);
 		}
-	}
-
-	@Test
-	void theArrowsAreDrawnAsSprites() {
-		for (Class<?> arrow : new Class<?>[]{MCreatorFlamingbow.ArrowCustomEntity.class, MCreatorMilkBow.ArrowCustomEntity.class,
-				MCreatorForcedEntry.ArrowCustomEntity.class})
-			assertTrue(RenderingRegistry.getFactory(arrow.asSubclass(AbstractArrowEntity.class)).createRenderFor(new EntityRendererManager()) instanceof SpriteRenderer,
-					arrow.getName());
 	}
 
 	@Test

@@ -12,13 +12,11 @@ public class PacketBuffer {
 	}
 
 	public PacketBuffer func_179255_a(BlockPos pos) {
-		buf.writeLong(((long) pos.func_177958_n() & 0x3FFFFFFL) << 38 | ((long) pos.func_177956_o() & 0xFFFL) << 26
-				| (long) pos.func_177952_p() & 0x3FFFFFFL);
+		buf.writeInt(pos.func_177958_n()).writeInt(pos.func_177956_o()).writeInt(pos.func_177952_p());
 		return this;
 	}
 
 	public BlockPos func_179259_c() {
-		long packed = buf.readLong();
-		return new BlockPos((int) (packed >> 38), (int) (packed << 26 >> 52), (int) (packed << 38 >> 38));
+		return new BlockPos(buf.readInt(), buf.readInt(), buf.readInt());
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.14.4 / Forge): a lockable block entity whose inventory is a list of stacks.
 package net.minecraft.tileentity;
 
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 
@@ -26,30 +25,7 @@ public abstract class LockableLootTileEntity extends LockableTileEntity {
 	}
 
 	@Override
-	public ItemStack func_70304_b(int index) {
-		return func_190576_q().set(index, ItemStack.field_190927_a);
-	}
-
-	@Override
 	public void func_70299_a(int index, ItemStack stack) {
 		func_190576_q().set(index, stack);
-	}
-
-	@Override
-	public boolean func_191420_l() {
-		for (ItemStack stack : func_190576_q())
-			if (!stack.func_190926_b())
-				return false;
-		return true;
-	}
-
-	@Override
-	public boolean func_70300_a(PlayerEntity player) {
-		return true;
-	}
-
-	@Override
-	public void func_174888_l() {
-		func_190576_q().clear();
 	}
 }

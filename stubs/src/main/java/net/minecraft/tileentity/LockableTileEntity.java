@@ -1,14 +1,12 @@
-// Stand-in for the host (Minecraft 1.14.4 / Forge): a named block entity with an inventory that opens a container.
+// Stand-in for the host (Minecraft 1.14.4 / Forge): a named block entity with an inventory.
 package net.minecraft.tileentity;
 
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.container.Container;
-import net.minecraft.inventory.container.INamedContainerProvider;
 import net.minecraft.util.text.ITextComponent;
 
-public abstract class LockableTileEntity extends TileEntity implements IInventory, INamedContainerProvider {
+public abstract class LockableTileEntity extends TileEntity implements IInventory {
 	protected LockableTileEntity(TileEntityType<?> type) {
 		super(type);
 	}
@@ -16,14 +14,4 @@ public abstract class LockableTileEntity extends TileEntity implements IInventor
 	protected abstract ITextComponent func_213907_g();
 
 	protected abstract Container func_213906_a(int id, PlayerInventory player);
-
-	@Override
-	public ITextComponent func_145748_c_() {
-		return func_213907_g();
-	}
-
-	@Override
-	public Container createMenu(int id, PlayerInventory playerInventory, PlayerEntity player) {
-		return func_213906_a(id, playerInventory);
-	}
 }

@@ -7,10 +7,7 @@ import net.minecraft.block.Block;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class TileEntityType<T extends TileEntity> extends ForgeRegistryEntry<TileEntityType<?>> {
-	private final Supplier<? extends T> factory;
-
 	public TileEntityType(Supplier<? extends T> factory) {
-		this.factory = factory;
 	}
 
 	public static final class Builder<T extends TileEntity> {

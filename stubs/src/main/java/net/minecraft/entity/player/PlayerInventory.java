@@ -75,11 +75,6 @@ public class PlayerInventory implements IInventory {
 	}
 
 	@Override
-	public boolean func_191420_l() {
-		return allInventories.stream().allMatch(list -> list.stream().allMatch(ItemStack::func_190926_b));
-	}
-
-	@Override
 	public ItemStack func_70301_a(int index) {
 		NonNullList<ItemStack> list = listOf(index);
 		return list == null ? ItemStack.field_190927_a : list.get(indexIn(index));
@@ -92,14 +87,6 @@ public class PlayerInventory implements IInventory {
 	}
 
 	@Override
-	public ItemStack func_70304_b(int index) {
-		ItemStack stack = func_70301_a(index);
-		if (!stack.func_190926_b())
-			listOf(index).set(indexIn(index), ItemStack.field_190927_a);
-		return stack;
-	}
-
-	@Override
 	public void func_70299_a(int index, ItemStack stack) {
 		NonNullList<ItemStack> list = listOf(index);
 		if (list != null)
@@ -108,17 +95,6 @@ public class PlayerInventory implements IInventory {
 
 	@Override
 	public void func_70296_d() {
-	}
-
-	@Override
-	public boolean func_70300_a(PlayerEntity player) {
-		return !field_70458_d.field_70128_L;
-	}
-
-	@Override
-	public void func_174888_l() {
-		for (NonNullList<ItemStack> list : allInventories)
-			list.clear();
 	}
 
 	// One tick: each stack's inventory tick, then each worn armour piece's armour tick.

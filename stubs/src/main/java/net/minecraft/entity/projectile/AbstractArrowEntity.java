@@ -4,7 +4,6 @@ package net.minecraft.entity.projectile;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.IProjectile;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
@@ -13,7 +12,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
-public abstract class AbstractArrowEntity extends Entity implements IProjectile {
+public abstract class AbstractArrowEntity extends Entity {
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
 	protected boolean field_70254_i;
 	private Entity shooter;
@@ -37,7 +36,6 @@ public abstract class AbstractArrowEntity extends Entity implements IProjectile 
 			field_70251_a = PickupStatus.ALLOWED;
 	}
 
-	@Override
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);
 		x = x / length + field_70146_Z.nextGaussian() * 0.0075 * inaccuracy;

@@ -7,10 +7,6 @@ import net.minecraft.item.Items;
 import net.minecraft.world.World;
 
 public class ArrowEntity extends AbstractArrowEntity {
-	public ArrowEntity(World world, double x, double y, double z) {
-		super(null, x, y, z, world);
-	}
-
 	public ArrowEntity(World world, LivingEntity shooter) {
 		super(null, shooter, world);
 	}

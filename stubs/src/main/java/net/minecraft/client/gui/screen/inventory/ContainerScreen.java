@@ -12,13 +12,9 @@ public abstract class ContainerScreen<T extends Container> {
 	protected int field_147003_i;
 	protected int field_147009_r;
 	private final T container;
-	private final PlayerInventory playerInventory;
-	private final ITextComponent title;
 
 	public ContainerScreen(T container, PlayerInventory playerInventory, ITextComponent title) {
 		this.container = container;
-		this.playerInventory = playerInventory;
-		this.title = title;
 	}
 
 	public T func_212873_a_() {
