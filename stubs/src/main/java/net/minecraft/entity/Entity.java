@@ -72,7 +72,7 @@ public abstract class Entity {
 	}
 
 	public float func_70047_e() {
-		return type == null ? 0 : type.height * 0.85F;
+		return func_213302_cg() * 0.85F;
 	}
 
 	public Vec3d func_213322_ci() {
