@@ -141,10 +141,10 @@ public class MCreatorFlamingbow extends Elementsthelegendofthebraveii.ModElement
 				world.func_184148_a(null, (int) x, (int) y, (int) z,
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.PLAYERS, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
-				// Same ability flag as line 102. This path consumes no ammo and limits pickup.
-				if (entity.field_71075_bZ.field_75098_d) {
+				// Same flag as above. This path consumes no ammo and limits pickup.
+				if (flag) {
 					entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-				} else if (slotID != -1) {
+				} else {
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 					// Both branches take one from the found stack. A damageable arrow item is only
 					// consumed when the damage call returns true. The stack is removed from the

@@ -130,9 +130,9 @@ public class MCreatorForcedEntry extends Elementsthelegendofthebraveii.ModElemen
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 							SoundCategory.PLAYERS, 1,
 							1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
-					// A shooter with field_75098_d keeps the ammo, and the arrow gets
+					// A shooter with field_75098_d or the enchantment keeps the ammo, and the arrow gets
 					// CREATIVE_ONLY pickup. Everyone else pays one item from slotID, when ammo was found.
-					if (entity.field_71075_bZ.field_75098_d) {
+					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else if (slotID != -1) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);

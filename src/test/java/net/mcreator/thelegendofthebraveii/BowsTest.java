@@ -178,11 +178,16 @@ class BowsTest {
 				if (inOffhand)
 					assertEquals(5, player.field_71071_by.field_184439_c.get(0).func_190916_E(), name);
 			}
-			World world = world();
-			ServerPlayerEntity player = archer(world, bows[i], 0);
-			player.func_184614_ca().addEnchantment(Enchantments.field_185312_x, 1);
-			shoot(player);
-			assertEquals(1, world.entities.size(), name + " with Infinity");
+			for (int arrows : new int[]{0, 3}) {
+				World world = world();
+				ServerPlayerEntity player = archer(world, bows[i], arrows);
+				player.func_184614_ca().addEnchantment(Enchantments.field_185312_x, 1);
+				shoot(player);
+				assertEquals(1, world.entities.size(), name + " with Infinity");
+				assertEquals(needsArrows ? PickupStatus.CREATIVE_ONLY : PickupStatus.DISALLOWED, ((AbstractArrowEntity) world.entities.get(0)).field_70251_a, name);
+				if (arrows > 0)
+					assertEquals(arrows, player.field_71071_by.field_70462_a.get(5).func_190916_E(), name + " with Infinity keeps its arrows");
+			}
 		}
 	}
 
