@@ -24,7 +24,7 @@ public class MCreatorArmorTab extends Elementsthelegendofthebraveii.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is built on each call and needs MCreatorNone1.block to be registered by
 				// then.
-				return new ItemStack(MCreatorNone1.block, (int) (1));
+				return new ItemStack(MCreatorNone1.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

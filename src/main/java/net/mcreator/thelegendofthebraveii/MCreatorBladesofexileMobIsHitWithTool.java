@@ -25,6 +25,6 @@ public class MCreatorBladesofexileMobIsHitWithTool extends Elementsthelegendofth
 		if (entity instanceof ServerPlayerEntity)
 			MCreatorJaoShingan.trigger.triggerAdvancement((ServerPlayerEntity) entity);
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_70634_a((double) -99999, (double) -99999, (double) -99999);
+			((LivingEntity) entity).func_70634_a(-99999, -99999, -99999);
 	}
 }

@@ -45,7 +45,7 @@ public class MCreatorBonesword extends Elementsthelegendofthebraveii.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_189880_di, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_189880_di, 1));
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(MCreatorWeaponTab.tab)) {
 		}.setRegistryName("bonesword"));

@@ -48,7 +48,7 @@ public class MCreatorDiamondironPickaxe extends Elementsthelegendofthebraveii.Mo
 			// This is built on every call, so it reads MCreatorDiamondiron.block at that moment,
 			// not at class load.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorDiamondiron.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorDiamondiron.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MCreatorWeaponTab.tab)) {
 		}.setRegistryName("diamondironpickaxe"));

@@ -49,7 +49,7 @@ public class MCreatorDiamondironaxe extends Elementsthelegendofthebraveii.ModEle
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(MCreatorDiamondiron.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(MCreatorDiamondiron.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorWeaponTab.tab)) {
 				}.setRegistryName("diamondironaxe"));

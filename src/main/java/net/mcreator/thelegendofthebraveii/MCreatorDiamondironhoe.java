@@ -48,7 +48,7 @@ public class MCreatorDiamondironhoe extends Elementsthelegendofthebraveii.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorDiamondiron.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorDiamondiron.block, 1));
 			}
 		}, 4f, new Item.Properties().func_200916_a(MCreatorWeaponTab.tab)) {
 		}.setRegistryName("diamondironhoe"));

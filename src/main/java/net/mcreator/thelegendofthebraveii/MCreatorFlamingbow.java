@@ -111,7 +111,7 @@ public class MCreatorFlamingbow extends Elementsthelegendofthebraveii.ModElement
 				ItemStack s = entity.field_71071_by.field_70462_a.get(i);
 				// A fresh one-item stack is built on each pass only to read its item, so the match
 				// is by item type.
-				if (s != null && s.func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b()) {
+				if (s != null && s.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b()) {
 					slotID = i;
 					break;
 				}
@@ -198,13 +198,13 @@ public class MCreatorFlamingbow extends Elementsthelegendofthebraveii.ModElement
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_151059_bz, (int) (1));
+			return new ItemStack(Items.field_151059_bz, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// The stack tied to the projectile is a plain arrow item.
-			return new ItemStack(Items.field_151032_g, (int) (1));
+			return new ItemStack(Items.field_151032_g, 1);
 		}
 
 		@Override

@@ -45,7 +45,7 @@ public class MCreatorFlamingpickaxe extends Elementsthelegendofthebraveii.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151065_br, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151065_br, 1));
 			}
 		}, 1, -2.9f, new Item.Properties().func_200916_a(MCreatorWeaponTab.tab)) {
 			@Override

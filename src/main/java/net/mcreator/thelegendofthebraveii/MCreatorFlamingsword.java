@@ -45,7 +45,7 @@ public class MCreatorFlamingsword extends Elementsthelegendofthebraveii.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151065_br, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151065_br, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(MCreatorWeaponTab.tab)) {
 			@Override

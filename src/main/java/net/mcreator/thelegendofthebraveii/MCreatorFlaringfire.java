@@ -57,7 +57,7 @@ public class MCreatorFlaringfire extends Elementsthelegendofthebraveii.ModElemen
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151065_br, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151065_br, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

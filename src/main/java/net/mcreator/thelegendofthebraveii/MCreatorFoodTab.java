@@ -23,7 +23,7 @@ public class MCreatorFoodTab extends Elementsthelegendofthebraveii.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is built from MCreatorNone3.block, which must be registered before the
 				// icon is first requested.
-				return new ItemStack(MCreatorNone3.block, (int) (1));
+				return new ItemStack(MCreatorNone3.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -103,7 +103,7 @@ public class MCreatorForcedEntry extends Elementsthelegendofthebraveii.ModElemen
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b()) {
 						slotID = i;
 						break;
 					}
@@ -118,8 +118,8 @@ public class MCreatorForcedEntry extends Elementsthelegendofthebraveii.ModElemen
 							power * 2, 0);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(false);
-					entityarrow.func_70239_b((double) 30);
-					entityarrow.func_70240_a((int) 100);
+					entityarrow.func_70239_b(30);
+					entityarrow.func_70240_a(100);
 					itemstack.func_222118_a(1, (LivingEntity) entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
@@ -138,7 +138,7 @@ public class MCreatorForcedEntry extends Elementsthelegendofthebraveii.ModElemen
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// The ammo item's own func_77984_f picks the path. When it is set, one
 						// item is removed only if func_96631_a returns true.
-						if ((new ItemStack(Items.field_151032_g, (int) (1))).func_77984_f()) {
+						if ((new ItemStack(Items.field_151032_g, 1)).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -192,13 +192,13 @@ public class MCreatorForcedEntry extends Elementsthelegendofthebraveii.ModElemen
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_151032_g, (int) (1));
+			return new ItemStack(Items.field_151032_g, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// The same single-item stack as the render stack above.
-			return new ItemStack(Items.field_151032_g, (int) (1));
+			return new ItemStack(Items.field_151032_g, 1);
 		}
 
 		@Override

@@ -17,6 +17,6 @@ public class MCreatorForcedEntryBulletHitsLivingEntity extends Elementsthelegend
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70097_a(DamageSource.field_76376_m, (float) 10);
+		entity.func_70097_a(DamageSource.field_76376_m, 10);
 	}
 }

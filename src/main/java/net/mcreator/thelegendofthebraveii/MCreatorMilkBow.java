@@ -110,8 +110,8 @@ public class MCreatorMilkBow extends Elementsthelegendofthebraveii.ModElement {
 						entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
 						entityarrow.func_174810_b(true);
 						entityarrow.func_70243_d(false);
-						entityarrow.func_70239_b((double)5);
-						entityarrow.func_70240_a((int)5);
+						entityarrow.func_70239_b(5);
+						entityarrow.func_70240_a(5);
 						itemstack.func_222118_a(1, entity, (e) -> {
 							e.func_213334_d(entity.func_184600_cs());
 						});
@@ -123,7 +123,7 @@ public class MCreatorMilkBow extends Elementsthelegendofthebraveii.ModElement {
 							// Pitch is 1 / (r * 0.5 + 1) + power / 2, with r from nextFloat() in
 							// [0, 1). r = 0 gives 1.5, and r near 1 gives about 1.17.
 							world.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS,
-									(float) 1, (float) (1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power) / 2));
+									1, (float) (1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power) / 2));
 						}
 						// This is set before the spawn, so the entity never exists with another
 						// pickup status.
@@ -166,7 +166,7 @@ public class MCreatorMilkBow extends Elementsthelegendofthebraveii.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_151117_aB, (int) 1);
+			return new ItemStack(Items.field_151117_aB, 1);
 		}
 
 		@Override

@@ -48,7 +48,7 @@ public class MCreatorMilkSpade extends Elementsthelegendofthebraveii.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196800_gd, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196800_gd, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorWeaponTab.tab)) {
 			// The superclass result is kept and returned unchanged. The procedure runs on every

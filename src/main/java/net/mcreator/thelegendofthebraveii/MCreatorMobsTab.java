@@ -23,7 +23,7 @@ public class MCreatorMobsTab extends Elementsthelegendofthebraveii.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorNone4.block, (int) (1));
+				return new ItemStack(MCreatorNone4.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

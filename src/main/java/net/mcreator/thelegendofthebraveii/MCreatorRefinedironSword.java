@@ -53,7 +53,7 @@ public class MCreatorRefinedironSword extends Elementsthelegendofthebraveii.ModE
 					{
 						// The ingredient reads MCreatorRefinediron.block on each call, not when
 						// this element is initialised.
-						return Ingredient.func_193369_a(new ItemStack(MCreatorRefinediron.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(MCreatorRefinediron.block, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(MCreatorWeaponTab.tab)) {
 				}.setRegistryName("refinedironsword"));

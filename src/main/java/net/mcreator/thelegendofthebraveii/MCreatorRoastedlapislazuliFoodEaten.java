@@ -18,6 +18,6 @@ public class MCreatorRoastedlapislazuliFoodEaten extends Elementsthelegendoftheb
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_195068_e((int) 10);
+			((PlayerEntity) entity).func_195068_e(10);
 	}
 }

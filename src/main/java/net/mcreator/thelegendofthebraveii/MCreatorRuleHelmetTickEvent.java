@@ -24,17 +24,17 @@ public class MCreatorRuleHelmetTickEvent extends Elementsthelegendofthebraveii.M
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_70606_j((float) 1000000000);
+			((LivingEntity) entity).func_70606_j(1000000000);
 		// This reads the value back after the first call, so the sum depends on what that call
 		// left. If func_110143_aJ returns 20, 1000000020 rounds to 1000000000 in float, where the
 		// spacing at that size is 64.
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity)
-					.func_70606_j((float) ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) + (float) 1000000000);
+					.func_70606_j((float) ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) + 1000000000);
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).field_71075_bZ.field_75101_c = true;
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_71024_bL().func_75114_a((int) 100);
+			((PlayerEntity) entity).func_71024_bL().func_75114_a(100);
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195061_cb();
 		// This step has no type check, so it runs for any Entity, including ones that are not
@@ -43,7 +43,7 @@ public class MCreatorRuleHelmetTickEvent extends Elementsthelegendofthebraveii.M
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).field_71075_bZ.field_75102_a = true;
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_195068_e((int) 1);
+			((PlayerEntity) entity).func_195068_e(1);
 		// Only a ServerPlayerEntity matches, so the advancement is triggered on the server side
 		// alone, once per call.
 		if (entity instanceof ServerPlayerEntity)

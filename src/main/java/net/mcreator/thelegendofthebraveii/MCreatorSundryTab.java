@@ -18,7 +18,7 @@ public class MCreatorSundryTab extends Elementsthelegendofthebraveii.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorGoldCoalBlock.block, (int) (1));
+				return new ItemStack(MCreatorGoldCoalBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -112,8 +112,8 @@ public class MCreatorZombiePigManSoldier extends Elementsthelegendofthebraveii.M
 			super(type, world);
 			field_70728_aV = 30;
 			func_94061_f(false);
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151048_u, (int) (1)));
-			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_185159_cQ, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151048_u, 1));
+			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_185159_cQ, 1));
 		}
 
 		/**
@@ -139,7 +139,7 @@ public class MCreatorZombiePigManSoldier extends Elementsthelegendofthebraveii.M
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(MCreatorFlamingingot.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MCreatorFlamingingot.block, 1));
 		}
 
 		public SoundEvent func_184639_G() {
