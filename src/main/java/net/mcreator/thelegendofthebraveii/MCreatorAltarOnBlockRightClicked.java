@@ -18,7 +18,6 @@ import net.minecraft.tileentity.LockableLootTileEntity;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -235,8 +234,8 @@ public class MCreatorAltarOnBlockRightClicked extends Elementsthelegendofthebrav
 			// sound name differs. This name carries the mod's namespace "thelegendofthebraveii:".
 			// The vanilla names in later recipes have no namespace, and ResourceLocation gives
 			// those the "minecraft" namespace.
-			world.func_184148_a((PlayerEntity) null, x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thelegendofthebraveii:azathoth")),
+			world.func_184148_a(null, x, y, z,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thelegendofthebraveii:azathoth")),
 					SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			// Only the spawn is wrapped in !world.field_72995_K. The slot changes and the sound
 			// above run whichever world this is.
@@ -381,8 +380,8 @@ public class MCreatorAltarOnBlockRightClicked extends Elementsthelegendofthebrav
 				if (inv instanceof LockableLootTileEntity)
 					((LockableLootTileEntity) inv).func_70298_a(8, 1);
 			}
-			world.func_184148_a((PlayerEntity) null, x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land")),
+			world.func_184148_a(null, x, y, z,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land")),
 					SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new MCreatorOnepunchzombie.CustomEntity(MCreatorOnepunchzombie.entity, world);
@@ -511,8 +510,8 @@ public class MCreatorAltarOnBlockRightClicked extends Elementsthelegendofthebrav
 				if (inv instanceof LockableLootTileEntity)
 					((LockableLootTileEntity) inv).func_70298_a(8, 1);
 			}
-			world.func_184148_a((PlayerEntity) null, x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.place")),
+			world.func_184148_a(null, x, y, z,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.place")),
 					SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new MCreatorRimuruTempest.CustomEntity(MCreatorRimuruTempest.entity, world);
@@ -638,8 +637,8 @@ public class MCreatorAltarOnBlockRightClicked extends Elementsthelegendofthebrav
 				if (inv instanceof LockableLootTileEntity)
 					((LockableLootTileEntity) inv).func_70298_a(8, 1);
 			}
-			world.func_184148_a((PlayerEntity) null, x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")),
+			world.func_184148_a(null, x, y, z,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")),
 					SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new MCreatorAnzUrGong.CustomEntity(MCreatorAnzUrGong.entity, world);
@@ -768,8 +767,8 @@ public class MCreatorAltarOnBlockRightClicked extends Elementsthelegendofthebrav
 				if (inv instanceof LockableLootTileEntity)
 					((LockableLootTileEntity) inv).func_70298_a(8, 1);
 			}
-			world.func_184148_a((PlayerEntity) null, x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thelegendofthebraveii:sihou")),
+			world.func_184148_a(null, x, y, z,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thelegendofthebraveii:sihou")),
 					SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new MCreatorDeath.CustomEntity(MCreatorDeath.entity, world);
@@ -898,8 +897,8 @@ public class MCreatorAltarOnBlockRightClicked extends Elementsthelegendofthebrav
 				if (inv instanceof LockableLootTileEntity)
 					((LockableLootTileEntity) inv).func_70298_a(8, 1);
 			}
-			world.func_184148_a((PlayerEntity) null, x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bat.death")),
+			world.func_184148_a(null, x, y, z,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bat.death")),
 					SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new MCreatorFailedproduct.CustomEntity(MCreatorFailedproduct.entity, world);

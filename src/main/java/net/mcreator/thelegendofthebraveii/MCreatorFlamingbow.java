@@ -23,7 +23,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -138,8 +137,8 @@ public class MCreatorFlamingbow extends Elementsthelegendofthebraveii.ModElement
 				int z = (int) entity.field_70161_v;
 				// Coordinates are truncated toward zero. Pitch is 1/(r*0.5+1) + 1 with r in [0,1):
 				// r=0 gives 2.0, and r near 1 gives about 1.67.
-				world.func_184148_a(null, (int) x, (int) y, (int) z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+				world.func_184148_a(null, x, y, z,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.PLAYERS, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 				// Same flag as above. This path consumes no ammo and limits pickup.
 				if (flag) {

@@ -23,7 +23,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -53,7 +52,7 @@ public class MCreatorForcedEntry extends Elementsthelegendofthebraveii.ModElemen
 		elements.items.add(() -> new ItemRanged());
 		// The custom client factory builds client copies through the packet constructor. Velocity
 		// is synced every tick (interval 1) within a range of 64.
-		elements.entities.add(() -> (EntityType<ArrowCustomEntity>) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletforcedentry").setRegistryName("entitybulletforcedentry"));
 	}
@@ -112,7 +111,7 @@ public class MCreatorForcedEntry extends Elementsthelegendofthebraveii.ModElemen
 				// ammo was found.
 				if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1) {
 					float power = 10;
-					ArrowCustomEntity entityarrow = (ArrowCustomEntity) (new ArrowCustomEntity(MCreatorForcedEntry.arrow, entity, world));
+					ArrowCustomEntity entityarrow = new ArrowCustomEntity(MCreatorForcedEntry.arrow, entity, world);
 					// The speed argument is power * 2 = 20, and the last argument is 0.
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c,
 							power * 2, 0);
@@ -120,14 +119,14 @@ public class MCreatorForcedEntry extends Elementsthelegendofthebraveii.ModElemen
 					entityarrow.func_70243_d(false);
 					entityarrow.func_70239_b(30);
 					entityarrow.func_70240_a(100);
-					itemstack.func_222118_a(1, (LivingEntity) entity, e -> e.func_213334_d(entity.func_184600_cs()));
+					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
 					// Pitch is 1 / (r * 0.5 + 1) + power / 2 for r in [0, 1). With power 10 it
 					// lands between about 5.67 and 6.
-					world.func_184148_a((PlayerEntity) null, x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+					world.func_184148_a(null, x, y, z,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 							SoundCategory.PLAYERS, 1,
 							1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					// A shooter with field_75098_d or the enchantment keeps the ammo, and the arrow gets
@@ -172,15 +171,15 @@ public class MCreatorForcedEntry extends Elementsthelegendofthebraveii.ModElemen
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
-			super((EntityType) type, world);
+			super(type, world);
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {
-			super((EntityType) type, x, y, z, world);
+			super(type, x, y, z, world);
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
-			super((EntityType) type, entity, world);
+			super(type, entity, world);
 		}
 
 		@Override

@@ -21,7 +21,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -122,8 +121,8 @@ public class MCreatorMilkBow extends Elementsthelegendofthebraveii.ModElement {
 							int z = (int) entity.field_70161_v;
 							// Pitch is 1 / (r * 0.5 + 1) + power / 2, with r from nextFloat() in
 							// [0, 1). r = 0 gives 1.5, and r near 1 gives about 1.17.
-							world.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS,
-									1, (float) (1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power) / 2));
+							world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS,
+									1, 1f / (field_77697_d.nextFloat() * 0.5f + 1) + power / 2);
 						}
 						// This is set before the spawn, so the entity never exists with another
 						// pickup status.

@@ -23,7 +23,7 @@ public class MCreatorRefinedironSword extends Elementsthelegendofthebraveii.ModE
 	@Override
 	public void initElements() {
 		elements.items.add(
-				() -> (Item) (Object) new SwordItem(new IItemTier() {
+				() -> new SwordItem(new IItemTier() {
 					public int func_200926_a()
 					{
 						return 500;

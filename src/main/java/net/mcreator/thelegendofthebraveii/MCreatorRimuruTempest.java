@@ -115,17 +115,17 @@ public class MCreatorRimuruTempest extends Elementsthelegendofthebraveii.ModElem
 
 		@Override public SoundEvent func_184639_G()
 		{
-			return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override public SoundEvent func_184601_bQ(DamageSource ds)
 		{
-			return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.hurt"));
 		}
 
 		@Override public SoundEvent func_184615_bR()
 		{
-			return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.death"));
 		}
 
 		@Override protected float func_70599_aP()
@@ -139,11 +139,11 @@ public class MCreatorRimuruTempest extends Elementsthelegendofthebraveii.ModElem
 		 */
 		@Override public boolean func_70097_a(DamageSource source, float amount)
 		{
-			if ((Object) source.func_76364_f() instanceof ArrowEntity)
+			if (source.func_76364_f() instanceof ArrowEntity)
 				return false;
 			if (source.func_76364_f() instanceof PlayerEntity)
 				return false;
-			if ((Object) source.func_76364_f() instanceof PotionEntity)
+			if (source.func_76364_f() instanceof PotionEntity)
 				return false;
 			// These are identity checks, so only those exact DamageSource instances match, not
 			// other sources of the same kind.

@@ -66,7 +66,7 @@ public class MCreatorRule extends Elementsthelegendofthebraveii.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// The path has no namespace, so ResourceLocation resolves it under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.hit"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.hit"));
 			}
 
 			@Override

@@ -30,7 +30,7 @@ public class MCreatorRuleHelmetTickEvent extends Elementsthelegendofthebraveii.M
 		// spacing at that size is 64.
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity)
-					.func_70606_j((float) ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) + 1000000000);
+					.func_70606_j(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) + 1000000000);
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).field_71075_bZ.field_75101_c = true;
 		if (entity instanceof PlayerEntity)
