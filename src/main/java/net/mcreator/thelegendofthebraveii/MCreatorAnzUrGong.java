@@ -175,7 +175,6 @@ public class MCreatorAnzUrGong extends Elementsthelegendofthebraveii.ModElement 
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				// The keys must match the ones the procedure reads: x, y, z and world. The ints
 				// are boxed here and unboxed there.

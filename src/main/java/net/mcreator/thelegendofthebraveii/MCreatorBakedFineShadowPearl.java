@@ -45,9 +45,6 @@ public class MCreatorBakedFineShadowPearl extends Elementsthelegendofthebraveii.
 			// Super runs first, so normal eating applies and its returned stack is what the caller
 			// keeps.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// Only the entity key is passed. The procedure receives no world or position.
 				HashMap<String, Object> $_dependencies = new HashMap<>();

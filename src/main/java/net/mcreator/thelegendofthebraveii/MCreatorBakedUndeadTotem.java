@@ -44,9 +44,6 @@ public class MCreatorBakedUndeadTotem extends Elementsthelegendofthebraveii.ModE
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Super runs first, and its returned stack is the result.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// Only the entity is passed. The procedure gets no world or coordinates.
 				HashMap<String, Object> $_dependencies = new HashMap<>();

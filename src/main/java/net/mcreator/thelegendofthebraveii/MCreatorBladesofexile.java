@@ -64,9 +64,6 @@ public class MCreatorBladesofexile extends Elementsthelegendofthebraveii.ModElem
 			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The crafted procedure receives only the entity.
 				super.func_77622_d(itemstack, world, entity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -79,10 +76,6 @@ public class MCreatorBladesofexile extends Elementsthelegendofthebraveii.ModElem
 				// The superclass costs the stack 2 durability and always returns true, so retval
 				// is always true here.
 				boolean retval = super.func_77644_a(itemstack, entity, entity2);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				World world = entity.field_70170_p;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -50,9 +50,6 @@ public class MCreatorBoileddragonbreath extends Elementsthelegendofthebraveii.Mo
 			// The superclass consumes the item before the procedure runs; its returned stack is
 			// passed back.
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

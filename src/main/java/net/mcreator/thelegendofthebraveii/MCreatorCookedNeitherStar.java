@@ -49,9 +49,6 @@ public class MCreatorCookedNeitherStar extends Elementsthelegendofthebraveii.Mod
 			// The superclass consumes the item first; the procedure then runs, and the
 			// superclass's stack is returned.
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

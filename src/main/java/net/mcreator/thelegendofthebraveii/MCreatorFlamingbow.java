@@ -208,13 +208,8 @@ public class MCreatorFlamingbow extends Elementsthelegendofthebraveii.ModElement
 
 		@Override
 		public void func_70100_b_(PlayerEntity entity) {
-			// Super runs first. Only the player goes to the procedure, and x, y, z and world are
-			// unused.
+			// Super runs first. Only the player goes to the procedure.
 			super.func_70100_b_(entity);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = field_70170_p;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			MCreatorFlamingbowBulletHitsPlayer.executeProcedure($_dependencies);
@@ -226,10 +221,6 @@ public class MCreatorFlamingbow extends Elementsthelegendofthebraveii.ModElement
 			// Lowers the hit entity's func_85035_bI value by one after the normal hit handling.
 			// Any living entity, not just players, then gets the player-hit procedure.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = field_70170_p;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			MCreatorFlamingbowBulletHitsPlayer.executeProcedure($_dependencies);

@@ -9,7 +9,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @Elementsthelegendofthebraveii.ModElement.Tag
@@ -53,10 +52,6 @@ public class MCreatorFlamingpickaxe extends Elementsthelegendofthebraveii.ModEle
 				// Super runs first and its result is returned unchanged. The procedure runs on
 				// every call, and only the target entity is passed.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				World world = entity.field_70170_p;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// The pickaxe and shears use the WithItem procedure, while the sword uses

@@ -7,7 +7,6 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ShearsItem;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @Elementsthelegendofthebraveii.ModElement.Tag
@@ -39,10 +38,6 @@ public class MCreatorFlamingshears extends Elementsthelegendofthebraveii.ModElem
 				// Super result is kept and returned. The procedure always runs, with only the
 				// target entity.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				World world = entity.field_70170_p;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorFlamingingotMobIsHitWithItem.executeProcedure($_dependencies);

@@ -84,9 +84,6 @@ public class MCreatorFlaringfire extends Elementsthelegendofthebraveii.ModElemen
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Only the helmet calls super before its procedure. The other three pieces do not.
 				super.onArmorTick(itemstack, world, entity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// All four pieces run the same procedure, so a full set runs it once per worn
@@ -103,9 +100,6 @@ public class MCreatorFlaringfire extends Elementsthelegendofthebraveii.ModElemen
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorFlamingaxeHelmetTickEvent.executeProcedure($_dependencies);
@@ -120,9 +114,6 @@ public class MCreatorFlaringfire extends Elementsthelegendofthebraveii.ModElemen
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorFlamingaxeHelmetTickEvent.executeProcedure($_dependencies);
@@ -137,9 +128,6 @@ public class MCreatorFlaringfire extends Elementsthelegendofthebraveii.ModElemen
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorFlamingaxeHelmetTickEvent.executeProcedure($_dependencies);

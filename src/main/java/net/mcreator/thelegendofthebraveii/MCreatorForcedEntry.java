@@ -203,15 +203,10 @@ public class MCreatorForcedEntry extends Elementsthelegendofthebraveii.ModElemen
 		@Override
 		public void func_70100_b_(PlayerEntity entity) {
 			super.func_70100_b_(entity);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = field_70170_p;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				// Only the entity goes into the procedure. The local x, y, z and world are not
-				// passed.
+				// Only the entity goes into the procedure.
 				MCreatorForcedEntryBulletHitsLivingEntity.executeProcedure($_dependencies);
 			}
 		}
@@ -222,10 +217,6 @@ public class MCreatorForcedEntry extends Elementsthelegendofthebraveii.ModElemen
 			// After the base hit logic, lowers the target's func_85035_bI value by one. No floor
 			// is checked.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = field_70170_p;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -236,10 +227,6 @@ public class MCreatorForcedEntry extends Elementsthelegendofthebraveii.ModElemen
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = field_70170_p;
 			func_212360_k();
 			// Checked after super's tick, so the entity is removed on the first tick field_70254_i
 			// is true.

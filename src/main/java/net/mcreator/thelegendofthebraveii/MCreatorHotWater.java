@@ -51,9 +51,6 @@ public class MCreatorHotWater extends Elementsthelegendofthebraveii.ModElement {
 			// super runs first so normal eating applies before the procedure. Its result is the
 			// one returned.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

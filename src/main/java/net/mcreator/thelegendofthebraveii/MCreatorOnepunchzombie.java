@@ -160,7 +160,6 @@ public class MCreatorOnepunchzombie extends Elementsthelegendofthebraveii.ModEle
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);

@@ -167,7 +167,6 @@ public class MCreatorRimuruTempest extends Elementsthelegendofthebraveii.ModElem
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();

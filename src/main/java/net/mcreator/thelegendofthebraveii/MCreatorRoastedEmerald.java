@@ -49,9 +49,6 @@ public class MCreatorRoastedEmerald extends Elementsthelegendofthebraveii.ModEle
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The superclass result is kept and returned, and the procedure runs after it.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The procedure receives only the "entity" key, so any other key it reads gets
 				// null from the map.

@@ -49,9 +49,6 @@ public class MCreatorRoasteddiamond extends Elementsthelegendofthebraveii.ModEle
 			// The superclass result is what callers get back. The procedure runs after it has been
 			// computed.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// Only "entity" is put in the map, so the procedure gets null for any other key it
 				// looks up.

@@ -50,9 +50,6 @@ public class MCreatorRoastedlapislazuli extends Elementsthelegendofthebraveii.Mo
 			// The value from the superclass is returned unchanged. The procedure only runs after
 			// that call completes.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The map carries just "entity", so the procedure sees null for any other key.
 				HashMap<String, Object> $_dependencies = new HashMap<>();

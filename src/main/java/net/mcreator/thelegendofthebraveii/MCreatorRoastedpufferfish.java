@@ -48,9 +48,6 @@ public class MCreatorRoastedpufferfish extends Elementsthelegendofthebraveii.Mod
 			// The base call runs first, so the procedure runs after the base result is computed.
 			// That base result is what gets returned.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The procedure gets only the entity, under the key name it looks up.
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -51,9 +51,6 @@ public class MCreatorScorchedquartz extends Elementsthelegendofthebraveii.ModEle
 			// The procedure never receives retval, only the entity, and retval is returned as the
 			// base call produced it.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

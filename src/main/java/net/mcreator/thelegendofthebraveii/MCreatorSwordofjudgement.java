@@ -62,10 +62,6 @@ public class MCreatorSwordofjudgement extends Elementsthelegendofthebraveii.ModE
 				// attacker's stack happens before the procedure. The procedure receives only the
 				// struck entity.
 				boolean retval = super.func_77644_a(itemstack, entity, entity2);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				World world = entity.field_70170_p;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -46,9 +46,6 @@ public class MCreatorTheEyeofMatureShadow extends Elementsthelegendofthebraveii.
 			// The parent handler runs first. The procedure is given only the entity, and the stack
 			// from super is returned unchanged.
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
