@@ -230,7 +230,7 @@ public class MCreatorForcedEntry extends Elementsthelegendofthebraveii.ModElemen
 			func_212360_k();
 			// Checked after super's tick, so the entity is removed on the first tick field_70254_i
 			// is true.
-			if (field_70254_i == true) {
+			if (field_70254_i) {
 				this.func_70106_y();
 			}
 		}

@@ -102,8 +102,7 @@ public class MCreatorMilkBow extends Elementsthelegendofthebraveii.ModElement {
 					ServerPlayerEntity entity = (ServerPlayerEntity)entityLiving;
 					float power = 1;
 					{
-						ArrowCustomEntity entityarrow = null;
-						entityarrow = new ArrowCustomEntity(arrow, entity, world);
+						ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
 						// Speed is power * 2 = 2 with zero spread, along the vector from
 						// func_70040_Z.
 						entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);

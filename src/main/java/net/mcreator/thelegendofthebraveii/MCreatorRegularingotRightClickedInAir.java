@@ -17,11 +17,11 @@ public class MCreatorRegularingotRightClickedInAir extends Elementsthelegendofth
 			return;
 		}
 		World world = (World) dependencies.get("world");
-		if (world.func_72896_J() == false && world.func_72911_I() == false) {
+		if (!world.func_72896_J() && !world.func_72911_I()) {
 			world.func_72912_H().func_76084_b(true);
 		}
 		// This test runs after the first block, so it reads the world as that block left it.
-		if (world.func_72896_J() == true || world.func_72911_I() == true) {
+		if (world.func_72896_J() || world.func_72911_I()) {
 			world.func_72912_H().func_76084_b(false);
 		}
 	}
