@@ -283,13 +283,14 @@ public class MCreatorOnepunchzombie extends Elementsthelegendofthebraveii.ModEle
 		 * which they are handed during construction.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			head.func_78785_a(f5);
-			armRight.func_78785_a(f5);
-			armLeft.func_78785_a(f5);
-			body.func_78785_a(f5);
-			legLeft.func_78785_a(f5);
-			legRight.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scaleFactor) {
+			head.func_78785_a(scaleFactor);
+			armRight.func_78785_a(scaleFactor);
+			armLeft.func_78785_a(scaleFactor);
+			body.func_78785_a(scaleFactor);
+			legLeft.func_78785_a(scaleFactor);
+			legRight.func_78785_a(scaleFactor);
 		}
 
 		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
@@ -299,20 +300,21 @@ public class MCreatorOnepunchzombie extends Elementsthelegendofthebraveii.ModEle
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scaleFactor) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 			// Dividing by 180/π, about 57.2958, turns degrees into radians, so 90 becomes about
 			// 1.571.
-			head.field_78796_g = f3 / (180F / (float) Math.PI);
-			head.field_78795_f = f4 / (180F / (float) Math.PI);
+			head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The legs use the same rate with opposite sign, so one swings forward while the other
 			// swings back.
-			legRight.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
-			armLeft.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			legLeft.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
+			legRight.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			armLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			legLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 			// Adding π flips the cosine's sign, cos(x + π) = -cos x, so the two arms swing
 			// opposite each other at the slower 0.6662 rate.
-			armRight.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+			armRight.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

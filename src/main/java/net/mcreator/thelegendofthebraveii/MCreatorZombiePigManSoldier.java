@@ -244,13 +244,14 @@ public class MCreatorZombiePigManSoldier extends Elementsthelegendofthebraveii.M
 			legRight.field_78804_l.add(new ModelBox(legRight, 52, 41, -1.5F, 0.0F, -1.5F, 3, 9, 3, 0.0F, false));
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			head.func_78785_a(f5);
-			armRight.func_78785_a(f5);
-			armLeft.func_78785_a(f5);
-			body.func_78785_a(f5);
-			legLeft.func_78785_a(f5);
-			legRight.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scaleFactor) {
+			head.func_78785_a(scaleFactor);
+			armRight.func_78785_a(scaleFactor);
+			armLeft.func_78785_a(scaleFactor);
+			body.func_78785_a(scaleFactor);
+			legLeft.func_78785_a(scaleFactor);
+			legRight.func_78785_a(scaleFactor);
 		}
 
 		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
