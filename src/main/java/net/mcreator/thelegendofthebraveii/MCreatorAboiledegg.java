@@ -7,13 +7,13 @@ import net.minecraft.item.UseAction;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Food item element. The object holder fills block once the item named "aboiledegg" is registered,
- * so block is null before that.
+ * Food item element. The object holder fills item once the item named "aboiledegg" is registered,
+ * so item is null before that.
  */
 @Elementsthelegendofthebraveii.ModElement.Tag
 public class MCreatorAboiledegg extends Elementsthelegendofthebraveii.ModElement {
 	@ObjectHolder("thelegendofthebraveii:aboiledegg")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorAboiledegg(Elementsthelegendofthebraveii instance) {
 		super(instance, 275);
@@ -29,7 +29,7 @@ public class MCreatorAboiledegg extends Elementsthelegendofthebraveii.ModElement
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(MCreatorFoodTab.tab).func_200917_a(64).func_221540_a(
 					(new Food.Builder()).func_221456_a(4).func_221454_a(4f).func_221453_d()));
-			// This name must match the object holder path above, or block stays null.
+			// This name must match the object holder path above, or item stays null.
 			setRegistryName("aboiledegg");
 		}
 

@@ -115,7 +115,7 @@ public class MCreatorAltarOnBlockRightClicked extends Elementsthelegendofthebrav
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(MCreatorFruitofevilspirit.block, 1).func_77973_b() && new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(MCreatorFruitofevilspirit.item, 1).func_77973_b() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity) {
@@ -123,7 +123,7 @@ public class MCreatorAltarOnBlockRightClicked extends Elementsthelegendofthebrav
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(MCreatorChaosstone.block, 1).func_77973_b() && new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(MCreatorChaosstone.item, 1).func_77973_b() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity) {
@@ -131,7 +131,7 @@ public class MCreatorAltarOnBlockRightClicked extends Elementsthelegendofthebrav
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), 4).func_77973_b() == new ItemStack(MCreatorChaosstone.block, 1).func_77973_b() && new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 4).func_77973_b() == new ItemStack(MCreatorChaosstone.item, 1).func_77973_b() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity) {
@@ -139,7 +139,7 @@ public class MCreatorAltarOnBlockRightClicked extends Elementsthelegendofthebrav
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), 5).func_77973_b() == new ItemStack(MCreatorChaosstone.block, 1).func_77973_b() && new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 5).func_77973_b() == new ItemStack(MCreatorChaosstone.item, 1).func_77973_b() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity) {
@@ -147,7 +147,7 @@ public class MCreatorAltarOnBlockRightClicked extends Elementsthelegendofthebrav
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), 8).func_77973_b() == new ItemStack(MCreatorChaosstone.block, 1).func_77973_b() && new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 8).func_77973_b() == new ItemStack(MCreatorChaosstone.item, 1).func_77973_b() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity) {
@@ -155,7 +155,7 @@ public class MCreatorAltarOnBlockRightClicked extends Elementsthelegendofthebrav
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == new ItemStack(MCreatorChaoticsoil.block, 1).func_77973_b() && new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == new ItemStack(MCreatorChaoticsoil.item, 1).func_77973_b() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity) {
@@ -163,7 +163,7 @@ public class MCreatorAltarOnBlockRightClicked extends Elementsthelegendofthebrav
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), 3).func_77973_b() == new ItemStack(MCreatorChaoticsoil.block, 1).func_77973_b() && new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 3).func_77973_b() == new ItemStack(MCreatorChaoticsoil.item, 1).func_77973_b() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity) {
@@ -171,7 +171,7 @@ public class MCreatorAltarOnBlockRightClicked extends Elementsthelegendofthebrav
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), 6).func_77973_b() == new ItemStack(MCreatorChaoticsoil.block, 1).func_77973_b() && new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 6).func_77973_b() == new ItemStack(MCreatorChaoticsoil.item, 1).func_77973_b() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity) {
@@ -179,7 +179,7 @@ public class MCreatorAltarOnBlockRightClicked extends Elementsthelegendofthebrav
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), 7).func_77973_b() == new ItemStack(MCreatorChaoticsoil.block, 1).func_77973_b()) {
+		}.getItemStack(new BlockPos(x, y, z), 7).func_77973_b() == new ItemStack(MCreatorChaoticsoil.item, 1).func_77973_b()) {
 			{
 				// After a match, func_70298_a(slot, 1) is called on all nine slots, 0 to 8. Each
 				// call does its own fresh lookup of the block entity at the altar position. If

@@ -22,9 +22,9 @@ public class MCreatorArmorTab extends Elementsthelegendofthebraveii.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The icon is built on each call and needs MCreatorNone1.block to be registered by
+				// The icon is built on each call and needs MCreatorNone1.item to be registered by
 				// then.
-				return new ItemStack(MCreatorNone1.block, 1);
+				return new ItemStack(MCreatorNone1.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

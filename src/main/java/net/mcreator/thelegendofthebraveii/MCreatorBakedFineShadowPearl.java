@@ -11,13 +11,13 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * A food item that runs a procedure after it is eaten. The object holder fills block under
+ * A food item that runs a procedure after it is eaten. The object holder fills item under
  * "bakedfineshadowpearl".
  */
 @Elementsthelegendofthebraveii.ModElement.Tag
 public class MCreatorBakedFineShadowPearl extends Elementsthelegendofthebraveii.ModElement {
 	@ObjectHolder("thelegendofthebraveii:bakedfineshadowpearl")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBakedFineShadowPearl(Elementsthelegendofthebraveii instance) {
 		super(instance, 271);
@@ -31,7 +31,7 @@ public class MCreatorBakedFineShadowPearl extends Elementsthelegendofthebraveii.
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(MCreatorFoodTab.tab).func_200917_a(64).func_221540_a(
 					(new Food.Builder()).func_221456_a(1).func_221454_a(1f).func_221453_d()));
-			// This must match the object holder path, or block stays null.
+			// This must match the object holder path, or item stays null.
 			setRegistryName("bakedfineshadowpearl");
 		}
 

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsthelegendofthebraveii.ModElement.Tag
 public class MCreatorBakedUndeadTotem extends Elementsthelegendofthebraveii.ModElement {
 	@ObjectHolder("thelegendofthebraveii:bakedundeadtotem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBakedUndeadTotem(Elementsthelegendofthebraveii instance) {
 		super(instance, 292);
@@ -31,7 +31,7 @@ public class MCreatorBakedUndeadTotem extends Elementsthelegendofthebraveii.ModE
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(MCreatorFoodTab.tab).func_200917_a(64).func_221540_a(
 					(new Food.Builder()).func_221456_a(6).func_221454_a(6f).func_221455_b().func_221453_d()));
-			// This must match the object holder path "bakedundeadtotem", or block stays null.
+			// This must match the object holder path "bakedundeadtotem", or item stays null.
 			setRegistryName("bakedundeadtotem");
 		}
 

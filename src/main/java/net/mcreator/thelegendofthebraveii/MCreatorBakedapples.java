@@ -7,13 +7,13 @@ import net.minecraft.item.UseAction;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * A plain food item with no eaten hook. It is filled into block under "bakedapples" once
+ * A plain food item with no eaten hook. It is filled into item under "bakedapples" once
  * registered.
  */
 @Elementsthelegendofthebraveii.ModElement.Tag
 public class MCreatorBakedapples extends Elementsthelegendofthebraveii.ModElement {
 	@ObjectHolder("thelegendofthebraveii:bakedapples")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBakedapples(Elementsthelegendofthebraveii instance) {
 		super(instance, 269);

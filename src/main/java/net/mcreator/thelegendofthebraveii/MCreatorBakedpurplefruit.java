@@ -7,12 +7,12 @@ import net.minecraft.item.UseAction;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * A plain food item, filled into block under "bakedpurplefruit" once registered.
+ * A plain food item, filled into item under "bakedpurplefruit" once registered.
  */
 @Elementsthelegendofthebraveii.ModElement.Tag
 public class MCreatorBakedpurplefruit extends Elementsthelegendofthebraveii.ModElement {
 	@ObjectHolder("thelegendofthebraveii:bakedpurplefruit")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBakedpurplefruit(Elementsthelegendofthebraveii instance) {
 		super(instance, 283);
@@ -27,7 +27,7 @@ public class MCreatorBakedpurplefruit extends Elementsthelegendofthebraveii.ModE
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(MCreatorFoodTab.tab).func_200917_a(64).func_221540_a(
 					(new Food.Builder()).func_221456_a(5).func_221454_a(2f).func_221453_d()));
-			// This must match the object holder path, or block stays null.
+			// This must match the object holder path, or item stays null.
 			setRegistryName("bakedpurplefruit");
 		}
 

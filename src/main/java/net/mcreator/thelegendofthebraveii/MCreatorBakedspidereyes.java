@@ -7,12 +7,12 @@ import net.minecraft.item.UseAction;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * A plain food item, filled into block under "bakedspidereyes" once registered.
+ * A plain food item, filled into item under "bakedspidereyes" once registered.
  */
 @Elementsthelegendofthebraveii.ModElement.Tag
 public class MCreatorBakedspidereyes extends Elementsthelegendofthebraveii.ModElement {
 	@ObjectHolder("thelegendofthebraveii:bakedspidereyes")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBakedspidereyes(Elementsthelegendofthebraveii instance) {
 		super(instance, 300);
@@ -27,7 +27,7 @@ public class MCreatorBakedspidereyes extends Elementsthelegendofthebraveii.ModEl
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(MCreatorFoodTab.tab).func_200917_a(64).func_221540_a(
 					(new Food.Builder()).func_221456_a(2).func_221454_a(1f).func_221453_d()));
-			// This must match the object holder path, or block stays null.
+			// This must match the object holder path, or item stays null.
 			setRegistryName("bakedspidereyes");
 		}
 

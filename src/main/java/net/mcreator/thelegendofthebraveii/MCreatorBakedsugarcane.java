@@ -7,12 +7,12 @@ import net.minecraft.item.UseAction;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * A plain food item, filled into block under "bakedsugarcane" once registered.
+ * A plain food item, filled into item under "bakedsugarcane" once registered.
  */
 @Elementsthelegendofthebraveii.ModElement.Tag
 public class MCreatorBakedsugarcane extends Elementsthelegendofthebraveii.ModElement {
 	@ObjectHolder("thelegendofthebraveii:bakedsugarcane")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBakedsugarcane(Elementsthelegendofthebraveii instance) {
 		super(instance, 294);
@@ -26,7 +26,7 @@ public class MCreatorBakedsugarcane extends Elementsthelegendofthebraveii.ModEle
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(MCreatorFoodTab.tab).func_200917_a(64).func_221540_a(
 					(new Food.Builder()).func_221456_a(4).func_221454_a(1f).func_221453_d()));
-			// This must match the object holder path, or block stays null.
+			// This must match the object holder path, or item stays null.
 			setRegistryName("bakedsugarcane");
 		}
 

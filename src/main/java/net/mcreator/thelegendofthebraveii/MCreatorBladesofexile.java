@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsthelegendofthebraveii.ModElement.Tag
 public class MCreatorBladesofexile extends Elementsthelegendofthebraveii.ModElement {
 	@ObjectHolder("thelegendofthebraveii:bladesofexile")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBladesofexile(Elementsthelegendofthebraveii instance) {
 		super(instance, 220);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsthelegendofthebraveii.ModElement.Tag
 public class MCreatorBoileddragonbreath extends Elementsthelegendofthebraveii.ModElement {
 	@ObjectHolder("thelegendofthebraveii:boileddragonbreath")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBoileddragonbreath(Elementsthelegendofthebraveii instance) {
 		super(instance, 313);

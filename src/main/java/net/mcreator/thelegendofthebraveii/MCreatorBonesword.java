@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsthelegendofthebraveii.ModElement.Tag
 public class MCreatorBonesword extends Elementsthelegendofthebraveii.ModElement {
 	@ObjectHolder("thelegendofthebraveii:bonesword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBonesword(Elementsthelegendofthebraveii instance) {
 		super(instance, 52);

@@ -6,7 +6,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsthelegendofthebraveii.ModElement.Tag
 public class MCreatorChaosstone extends Elementsthelegendofthebraveii.ModElement {
 	@ObjectHolder("thelegendofthebraveii:chaosstone")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorChaosstone(Elementsthelegendofthebraveii instance) {
 		super(instance, 328);
 	}

@@ -6,7 +6,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsthelegendofthebraveii.ModElement.Tag
 public class MCreatorChaoticsoil extends Elementsthelegendofthebraveii.ModElement {
 	@ObjectHolder("thelegendofthebraveii:chaoticsoil")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorChaoticsoil(Elementsthelegendofthebraveii instance) {
 		super(instance, 329);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsthelegendofthebraveii.ModElement.Tag
 public class MCreatorChapterofthestrong extends Elementsthelegendofthebraveii.ModElement {
 	@ObjectHolder("thelegendofthebraveii:chapterofthestrong")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorChapterofthestrong(Elementsthelegendofthebraveii instance) {
 		super(instance, 332);
 	}

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsthelegendofthebraveii.ModElement.Tag
 public class MCreatorCookedFlesh extends Elementsthelegendofthebraveii.ModElement {
 	@ObjectHolder("thelegendofthebraveii:cookedflesh")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCookedFlesh(Elementsthelegendofthebraveii instance) {
 		super(instance, 267);

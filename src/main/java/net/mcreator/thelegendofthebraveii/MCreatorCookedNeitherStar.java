@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsthelegendofthebraveii.ModElement.Tag
 public class MCreatorCookedNeitherStar extends Elementsthelegendofthebraveii.ModElement {
 	@ObjectHolder("thelegendofthebraveii:cookedneitherstar")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCookedNeitherStar(Elementsthelegendofthebraveii instance) {
 		super(instance, 306);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsthelegendofthebraveii.ModElement.Tag
 public class MCreatorCooledmagma extends Elementsthelegendofthebraveii.ModElement {
 	@ObjectHolder("thelegendofthebraveii:cooledmagma")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCooledmagma(Elementsthelegendofthebraveii instance) {
 		super(instance, 281);

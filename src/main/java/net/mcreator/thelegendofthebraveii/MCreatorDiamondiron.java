@@ -6,7 +6,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsthelegendofthebraveii.ModElement.Tag
 public class MCreatorDiamondiron extends Elementsthelegendofthebraveii.ModElement {
 	@ObjectHolder("thelegendofthebraveii:diamondiron")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorDiamondiron(Elementsthelegendofthebraveii instance) {
 		super(instance, 325);
 	}

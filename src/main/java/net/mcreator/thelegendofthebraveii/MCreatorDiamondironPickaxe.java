@@ -15,7 +15,7 @@ public class MCreatorDiamondironPickaxe extends Elementsthelegendofthebraveii.Mo
 	 * registered, so it must match setRegistryName below.
 	 */
 	@ObjectHolder("thelegendofthebraveii:diamondironpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorDiamondironPickaxe(Elementsthelegendofthebraveii instance) {
 
@@ -45,10 +45,10 @@ public class MCreatorDiamondironPickaxe extends Elementsthelegendofthebraveii.Mo
 				return 2;
 			}
 
-			// This is built on every call, so it reads MCreatorDiamondiron.block at that moment,
+			// This is built on every call, so it reads MCreatorDiamondiron.item at that moment,
 			// not at class load.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorDiamondiron.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorDiamondiron.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MCreatorWeaponTab.tab)) {
 		}.setRegistryName("diamondironpickaxe"));

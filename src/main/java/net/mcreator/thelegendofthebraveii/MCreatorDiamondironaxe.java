@@ -15,7 +15,7 @@ public class MCreatorDiamondironaxe extends Elementsthelegendofthebraveii.ModEle
 	 * this path or the field remains null.
 	 */
 	@ObjectHolder("thelegendofthebraveii:diamondironaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorDiamondironaxe(Elementsthelegendofthebraveii instance) {
 
@@ -49,7 +49,7 @@ public class MCreatorDiamondironaxe extends Elementsthelegendofthebraveii.ModEle
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(MCreatorDiamondiron.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(MCreatorDiamondiron.item, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorWeaponTab.tab)) {
 				}.setRegistryName("diamondironaxe"));

@@ -15,7 +15,7 @@ public class MCreatorDiamondironhoe extends Elementsthelegendofthebraveii.ModEle
 	 * code must not rely on it.
 	 */
 	@ObjectHolder("thelegendofthebraveii:diamondironhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorDiamondironhoe(Elementsthelegendofthebraveii instance) {
 
@@ -48,7 +48,7 @@ public class MCreatorDiamondironhoe extends Elementsthelegendofthebraveii.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorDiamondiron.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorDiamondiron.item, 1));
 			}
 		}, 4f, new Item.Properties().func_200916_a(MCreatorWeaponTab.tab)) {
 		}.setRegistryName("diamondironhoe"));

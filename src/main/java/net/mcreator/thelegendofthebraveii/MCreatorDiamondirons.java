@@ -56,7 +56,7 @@ public class MCreatorDiamondirons extends Elementsthelegendofthebraveii.ModEleme
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorDiamondiron.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorDiamondiron.item, 1));
 			}
 
 			// This method is stripped from dedicated servers, so only client-side code may call

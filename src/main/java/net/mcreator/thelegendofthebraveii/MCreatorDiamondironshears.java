@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class MCreatorDiamondironshears extends Elementsthelegendofthebraveii.ModElement {
 
 	@ObjectHolder("thelegendofthebraveii:diamondironshears")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorDiamondironshears(Elementsthelegendofthebraveii instance) {
 

@@ -15,7 +15,7 @@ public class MCreatorDiamondironspade extends Elementsthelegendofthebraveii.ModE
 	 * the name must match setRegistryName below.
 	 */
 	@ObjectHolder("thelegendofthebraveii:diamondironspade")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorDiamondironspade(Elementsthelegendofthebraveii instance) {
 
@@ -48,7 +48,7 @@ public class MCreatorDiamondironspade extends Elementsthelegendofthebraveii.ModE
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorDiamondiron.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorDiamondiron.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorWeaponTab.tab)) {
 		}.setRegistryName("diamondironspade"));

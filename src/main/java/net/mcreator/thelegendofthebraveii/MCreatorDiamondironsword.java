@@ -15,7 +15,7 @@ public class MCreatorDiamondironsword extends Elementsthelegendofthebraveii.ModE
 	 * must change together.
 	 */
 	@ObjectHolder("thelegendofthebraveii:diamondironsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorDiamondironsword(Elementsthelegendofthebraveii instance) {
 
@@ -48,7 +48,7 @@ public class MCreatorDiamondironsword extends Elementsthelegendofthebraveii.ModE
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorDiamondiron.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorDiamondiron.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MCreatorWeaponTab.tab)) {
 		}.setRegistryName("diamondironsword"));

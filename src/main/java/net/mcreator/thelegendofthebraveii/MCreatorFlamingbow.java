@@ -40,7 +40,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsthelegendofthebraveii.ModElement.Tag
 public class MCreatorFlamingbow extends Elementsthelegendofthebraveii.ModElement {
 	@ObjectHolder("thelegendofthebraveii:flamingbow")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Filled from the registry name set at line 51. The packet constructor and the shot both read
 	 * it, so the two names must match.

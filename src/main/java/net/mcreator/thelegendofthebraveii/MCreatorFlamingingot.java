@@ -6,7 +6,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsthelegendofthebraveii.ModElement.Tag
 public class MCreatorFlamingingot extends Elementsthelegendofthebraveii.ModElement {
 	@ObjectHolder("thelegendofthebraveii:flamingingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorFlamingingot(Elementsthelegendofthebraveii instance) {
 		super(instance, 327);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsthelegendofthebraveii.ModElement.Tag
 public class MCreatorFlamingpickaxe extends Elementsthelegendofthebraveii.ModElement {
 	@ObjectHolder("thelegendofthebraveii:flamingpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorFlamingpickaxe(Elementsthelegendofthebraveii instance) {
 		super(instance, 76);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsthelegendofthebraveii.ModElement.Tag
 public class MCreatorFlamingshears extends Elementsthelegendofthebraveii.ModElement {
 	@ObjectHolder("thelegendofthebraveii:flamingshears")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorFlamingshears(Elementsthelegendofthebraveii instance) {
 		super(instance, 78);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsthelegendofthebraveii.ModElement.Tag
 public class MCreatorFlamingsword extends Elementsthelegendofthebraveii.ModElement {
 	@ObjectHolder("thelegendofthebraveii:flamingsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorFlamingsword(Elementsthelegendofthebraveii instance) {
 		super(instance, 72);
 	}

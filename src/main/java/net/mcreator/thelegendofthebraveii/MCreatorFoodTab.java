@@ -21,9 +21,9 @@ public class MCreatorFoodTab extends Elementsthelegendofthebraveii.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The icon is built from MCreatorNone3.block, which must be registered before the
+				// The icon is built from MCreatorNone3.item, which must be registered before the
 				// icon is first requested.
-				return new ItemStack(MCreatorNone3.block, 1);
+				return new ItemStack(MCreatorNone3.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -40,7 +40,7 @@ public class MCreatorForcedEntry extends Elementsthelegendofthebraveii.ModElemen
 	 * the registries are filled.
 	 */
 	@ObjectHolder("thelegendofthebraveii:forcedentry")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("thelegendofthebraveii:entitybulletforcedentry")
 	public static final EntityType arrow = null;
 	public MCreatorForcedEntry(Elementsthelegendofthebraveii instance) {

@@ -6,7 +6,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsthelegendofthebraveii.ModElement.Tag
 public class MCreatorFruitofevilspirit extends Elementsthelegendofthebraveii.ModElement {
 	@ObjectHolder("thelegendofthebraveii:fruitofevilspirit")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorFruitofevilspirit(Elementsthelegendofthebraveii instance) {
 		super(instance, 330);
 	}

@@ -16,7 +16,7 @@ public class MCreatorHotMilk extends Elementsthelegendofthebraveii.ModElement {
 	 * Injected by Forge after registration, and null until then.
 	 */
 	@ObjectHolder("thelegendofthebraveii:hotmilk")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorHotMilk(Elementsthelegendofthebraveii instance) {
 		super(instance, 279);
 	}

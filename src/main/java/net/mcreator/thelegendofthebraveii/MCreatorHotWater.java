@@ -16,7 +16,7 @@ public class MCreatorHotWater extends Elementsthelegendofthebraveii.ModElement {
 	 * Injected by Forge after registration, and null until then.
 	 */
 	@ObjectHolder("thelegendofthebraveii:hotwater")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorHotWater(Elementsthelegendofthebraveii instance) {
 		super(instance, 277);
 	}

@@ -38,7 +38,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsthelegendofthebraveii.ModElement.Tag
 public class MCreatorMilkBow extends Elementsthelegendofthebraveii.ModElement {
 	@ObjectHolder("thelegendofthebraveii:milkbow")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("thelegendofthebraveii:entitybulletmilkbow")
 	public static final EntityType arrow = null;
 	public MCreatorMilkBow(Elementsthelegendofthebraveii instance) {

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsthelegendofthebraveii.ModElement.Tag
 public class MCreatorMilkHoe extends Elementsthelegendofthebraveii.ModElement {
 	@ObjectHolder("thelegendofthebraveii:milkhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorMilkHoe(Elementsthelegendofthebraveii instance) {
 		super(instance, 137);
 	}

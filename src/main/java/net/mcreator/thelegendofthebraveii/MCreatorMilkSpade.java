@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsthelegendofthebraveii.ModElement.Tag
 public class MCreatorMilkSpade extends Elementsthelegendofthebraveii.ModElement {
 	@ObjectHolder("thelegendofthebraveii:milkspade")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorMilkSpade(Elementsthelegendofthebraveii instance) {
 		super(instance, 139);
 	}

@@ -18,12 +18,12 @@ public class MCreatorMobsTab extends Elementsthelegendofthebraveii.ModElement {
 	@Override
 	public void initElements() {
 		tab = (new ItemGroup("tabmobstab") {
-			// The icon stack is built on request, so MCreatorNone4.block is read then, not when
+			// The icon stack is built on request, so MCreatorNone4.item is read then, not when
 			// the tab is created.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorNone4.block, 1);
+				return new ItemStack(MCreatorNone4.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsthelegendofthebraveii.ModElement.Tag
 public class MCreatorNoblade extends Elementsthelegendofthebraveii.ModElement {
 	@ObjectHolder("thelegendofthebraveii:noblade")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorNoblade(Elementsthelegendofthebraveii instance) {
 		super(instance, 217);
 	}

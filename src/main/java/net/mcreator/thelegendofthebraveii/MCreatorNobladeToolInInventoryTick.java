@@ -27,7 +27,7 @@ public class MCreatorNobladeToolInInventoryTick extends Elementsthelegendofthebr
 		Entity entity = (Entity) dependencies.get("entity");
 		// While the blade is held, the strength amplifier depends on the holder's current health
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorNoblade.block, 1).func_77973_b()) {
+				.func_77973_b() == new ItemStack(MCreatorNoblade.item, 1).func_77973_b()) {
 			// The bands are half-open and contiguous from 0 up to 1E+9, so at most one applies per
 			// call. For example, 15 gives amplifier 5, 850 gives 16, and 1000 gives 255. A
 			// non-living entity reads as -1 and matches no band, and neither does a value of 1E+9

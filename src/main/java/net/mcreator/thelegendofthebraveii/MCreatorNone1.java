@@ -6,7 +6,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsthelegendofthebraveii.ModElement.Tag
 public class MCreatorNone1 extends Elementsthelegendofthebraveii.ModElement {
 	@ObjectHolder("thelegendofthebraveii:none1")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorNone1(Elementsthelegendofthebraveii instance) {
 		super(instance, 322);
 	}

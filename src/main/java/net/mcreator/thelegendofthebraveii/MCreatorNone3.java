@@ -6,7 +6,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsthelegendofthebraveii.ModElement.Tag
 public class MCreatorNone3 extends Elementsthelegendofthebraveii.ModElement {
 	@ObjectHolder("thelegendofthebraveii:none3")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorNone3(Elementsthelegendofthebraveii instance) {
 		super(instance, 323);
 	}

@@ -6,7 +6,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsthelegendofthebraveii.ModElement.Tag
 public class MCreatorNone4 extends Elementsthelegendofthebraveii.ModElement {
 	@ObjectHolder("thelegendofthebraveii:none4")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorNone4(Elementsthelegendofthebraveii instance) {
 		super(instance, 324);
 	}

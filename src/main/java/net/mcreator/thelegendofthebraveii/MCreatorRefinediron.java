@@ -6,7 +6,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsthelegendofthebraveii.ModElement.Tag
 public class MCreatorRefinediron extends Elementsthelegendofthebraveii.ModElement {
 	@ObjectHolder("thelegendofthebraveii:refinediron")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorRefinediron(Elementsthelegendofthebraveii instance) {
 		super(instance, 326);
 	}

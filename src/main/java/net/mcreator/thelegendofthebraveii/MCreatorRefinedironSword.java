@@ -14,7 +14,7 @@ public class MCreatorRefinedironSword extends Elementsthelegendofthebraveii.ModE
 	 * must match setRegistryName below.
 	 */
 	@ObjectHolder("thelegendofthebraveii:refinedironsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRefinedironSword(Elementsthelegendofthebraveii instance) {
 		super(instance, 177);
@@ -51,9 +51,9 @@ public class MCreatorRefinedironSword extends Elementsthelegendofthebraveii.ModE
 
 					public Ingredient func_200924_f()
 					{
-						// The ingredient reads MCreatorRefinediron.block on each call, not when
+						// The ingredient reads MCreatorRefinediron.item on each call, not when
 						// this element is initialised.
-						return Ingredient.func_193369_a(new ItemStack(MCreatorRefinediron.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(MCreatorRefinediron.item, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(MCreatorWeaponTab.tab)) {
 				}.setRegistryName("refinedironsword"));

@@ -55,7 +55,7 @@ public class MCreatorRefinedirons extends Elementsthelegendofthebraveii.ModEleme
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorRefinediron.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorRefinediron.item, 1));
 			}
 
 			// Forge strips this method from dedicated-server builds, so server-side code must not

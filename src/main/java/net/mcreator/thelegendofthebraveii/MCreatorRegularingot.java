@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsthelegendofthebraveii.ModElement.Tag
 public class MCreatorRegularingot extends Elementsthelegendofthebraveii.ModElement {
 	@ObjectHolder("thelegendofthebraveii:regularingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorRegularingot(Elementsthelegendofthebraveii instance) {
 		super(instance, 334);
 	}

@@ -35,7 +35,7 @@ public class MCreatorRimuruTempestEntityDies extends Elementsthelegendofthebrave
 		World world = (World) dependencies.get("world");
 		{
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(MCreatorTheevidenceofthedead.block, 1));
+				ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(MCreatorTheevidenceofthedead.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}

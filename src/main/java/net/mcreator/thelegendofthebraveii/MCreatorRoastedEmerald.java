@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsthelegendofthebraveii.ModElement.Tag
 public class MCreatorRoastedEmerald extends Elementsthelegendofthebraveii.ModElement {
 	@ObjectHolder("thelegendofthebraveii:roastedemerald")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRoastedEmerald(Elementsthelegendofthebraveii instance) {
 		super(instance, 310);

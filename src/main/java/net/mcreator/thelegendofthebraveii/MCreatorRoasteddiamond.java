@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsthelegendofthebraveii.ModElement.Tag
 public class MCreatorRoasteddiamond extends Elementsthelegendofthebraveii.ModElement {
 	@ObjectHolder("thelegendofthebraveii:roasteddiamond")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRoasteddiamond(Elementsthelegendofthebraveii instance) {
 		super(instance, 308);

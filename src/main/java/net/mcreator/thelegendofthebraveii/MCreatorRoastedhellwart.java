@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsthelegendofthebraveii.ModElement.Tag
 public class MCreatorRoastedhellwart extends Elementsthelegendofthebraveii.ModElement {
 	@ObjectHolder("thelegendofthebraveii:roastedhellwart")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRoastedhellwart(Elementsthelegendofthebraveii instance) {
 		super(instance, 316);

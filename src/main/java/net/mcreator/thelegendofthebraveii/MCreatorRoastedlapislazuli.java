@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsthelegendofthebraveii.ModElement.Tag
 public class MCreatorRoastedlapislazuli extends Elementsthelegendofthebraveii.ModElement {
 	@ObjectHolder("thelegendofthebraveii:roastedlapislazuli")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRoastedlapislazuli(Elementsthelegendofthebraveii instance) {
 		super(instance, 312);

@@ -20,7 +20,7 @@ public class MCreatorRoastedpufferfish extends Elementsthelegendofthebraveii.Mod
 	 * null before that.
 	 */
 	@ObjectHolder("thelegendofthebraveii:roastedpufferfish")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorRoastedpufferfish(Elementsthelegendofthebraveii instance) {
 		super(instance, 302);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsthelegendofthebraveii.ModElement.Tag
 public class MCreatorRoastedrabbitfeet extends Elementsthelegendofthebraveii.ModElement {
 	@ObjectHolder("thelegendofthebraveii:roastedrabbitfeet")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorRoastedrabbitfeet(Elementsthelegendofthebraveii instance) {
 		super(instance, 298);
 	}

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsthelegendofthebraveii.ModElement.Tag
 public class MCreatorRoastedseeds extends Elementsthelegendofthebraveii.ModElement {
 	@ObjectHolder("thelegendofthebraveii:roastedseeds")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorRoastedseeds(Elementsthelegendofthebraveii instance) {
 		super(instance, 287);
 	}

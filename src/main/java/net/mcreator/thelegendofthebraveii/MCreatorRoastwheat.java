@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsthelegendofthebraveii.ModElement.Tag
 public class MCreatorRoastwheat extends Elementsthelegendofthebraveii.ModElement {
 	@ObjectHolder("thelegendofthebraveii:roastwheat")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorRoastwheat(Elementsthelegendofthebraveii instance) {
 		super(instance, 285);
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsthelegendofthebraveii.ModElement.Tag
 public class MCreatorScorchedquartz extends Elementsthelegendofthebraveii.ModElement {
 	@ObjectHolder("thelegendofthebraveii:scorchedquartz")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorScorchedquartz(Elementsthelegendofthebraveii instance) {
 		super(instance, 304);
 	}

@@ -6,7 +6,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsthelegendofthebraveii.ModElement.Tag
 public class MCreatorSkeletonKingBone extends Elementsthelegendofthebraveii.ModElement {
 	@ObjectHolder("thelegendofthebraveii:skeletonkingbone")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorSkeletonKingBone(Elementsthelegendofthebraveii instance) {
 		super(instance, 331);
 	}

@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsthelegendofthebraveii.ModElement.Tag
 public class MCreatorSwordofjudgement extends Elementsthelegendofthebraveii.ModElement {
 	@ObjectHolder("thelegendofthebraveii:swordofjudgement")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorSwordofjudgement(Elementsthelegendofthebraveii instance) {
 		super(instance, 231);
 	}

@@ -18,7 +18,7 @@ public class MCreatorTheEyeofMatureShadow extends Elementsthelegendofthebraveii.
 	 */
 	@ObjectHolder("thelegendofthebraveii:theeyeofmatureshadow")
 
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorTheEyeofMatureShadow(Elementsthelegendofthebraveii instance) {
 		super(instance, 273);
 	}

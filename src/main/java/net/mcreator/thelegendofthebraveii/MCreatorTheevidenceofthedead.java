@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsthelegendofthebraveii.ModElement.Tag
 public class MCreatorTheevidenceofthedead extends Elementsthelegendofthebraveii.ModElement {
 	@ObjectHolder("thelegendofthebraveii:theevidenceofthedead")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorTheevidenceofthedead(Elementsthelegendofthebraveii instance) {
 		super(instance, 333);
 	}

@@ -18,7 +18,7 @@ public class MCreatorWeaponTab extends Elementsthelegendofthebraveii.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorNoblade.block, 1);
+				return new ItemStack(MCreatorNoblade.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -137,7 +137,7 @@ public class MCreatorZombiePigManSoldier extends Elementsthelegendofthebraveii.M
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(MCreatorFlamingingot.block, 1));
+			this.func_199701_a_(new ItemStack(MCreatorFlamingingot.item, 1));
 		}
 
 		public SoundEvent func_184639_G() {

@@ -55,7 +55,7 @@ class AltarTest {
 	/** The six recipes of MCreatorAltarOnBlockRightClicked: grid, sound, mob. */
 	private static Object[][] recipes() {
 		return new Object[][]{
-				{grid(MCreatorFruitofevilspirit.block, four(MCreatorChaosstone.block), four(MCreatorChaoticsoil.block)), "thelegendofthebraveii:azathoth",
+				{grid(MCreatorFruitofevilspirit.item, four(MCreatorChaosstone.item), four(MCreatorChaoticsoil.item)), "thelegendofthebraveii:azathoth",
 						MCreatorIndescribableGod.CustomEntity.class},
 				{grid(Items.field_151078_bh, four(Items.field_151048_u), four(Items.field_203183_eM)), "minecraft:block.anvil.land", MCreatorOnepunchzombie.CustomEntity.class},
 				{grid(Blocks.field_180399_cE, four(Items.field_151166_bC), four(Items.field_151030_Z)), "minecraft:block.slime_block.place", MCreatorRimuruTempest.CustomEntity.class},
@@ -178,7 +178,7 @@ class AltarTest {
 		ServerWorld world = new ServerWorld(server);
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		MCreatorAltar.CustomTileEntity altar = place(world, player);
-		lay(altar, grid(MCreatorFruitofevilspirit.block, four(MCreatorChaoticsoil.block), four(MCreatorChaosstone.block)));
+		lay(altar, grid(MCreatorFruitofevilspirit.item, four(MCreatorChaoticsoil.item), four(MCreatorChaosstone.item)));
 		rightClick(world, player, true);
 		assertEquals("[2, 2, 2, 2, 2, 2, 2, 2, 2]", Arrays.toString(counts(altar)));
 		assertTrue(world.entities.isEmpty() && world.sounds.isEmpty());

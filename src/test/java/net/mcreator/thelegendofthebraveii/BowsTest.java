@@ -35,7 +35,7 @@ class BowsTest {
 	@BeforeAll
 	static void boot() {
 		StandInLoader.load();
-		bows = new Item[]{MCreatorFlamingbow.block, MCreatorMilkBow.block, MCreatorForcedEntry.block};
+		bows = new Item[]{MCreatorFlamingbow.item, MCreatorMilkBow.item, MCreatorForcedEntry.item};
 	}
 
 	static ServerWorld world() {
@@ -58,7 +58,7 @@ class BowsTest {
 		Item bow = player.func_184614_ca().func_77973_b();
 		bow.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
 		assertTrue(player.func_184587_cr());
-		if (bow == MCreatorFlamingbow.block)
+		if (bow == MCreatorFlamingbow.item)
 			player.func_184597_cx();
 		else
 			player.func_70071_h_();
@@ -165,7 +165,7 @@ class BowsTest {
 	void withoutAnArrowInTheMainInventoryNothingFiresAndTheBowKeepsItsDurabilityButTheMilkBowNeedsNone() {
 		for (int i = 0; i < bows.length; i++) {
 			String name = bows[i].getRegistryName().toString();
-			boolean needsArrows = bows[i] != MCreatorMilkBow.block;
+			boolean needsArrows = bows[i] != MCreatorMilkBow.item;
 			for (boolean inOffhand : new boolean[]{false, true}) {
 				World world = world();
 				ServerPlayerEntity player = archer(world, bows[i], 0);
@@ -202,7 +202,7 @@ class BowsTest {
 				shoot(player);
 				assertEquals(1, world.entities.size(), name);
 				AbstractArrowEntity arrow = (AbstractArrowEntity) world.entities.get(0);
-				assertEquals(bows[i] == MCreatorMilkBow.block ? PickupStatus.DISALLOWED : PickupStatus.CREATIVE_ONLY, arrow.field_70251_a, name);
+				assertEquals(bows[i] == MCreatorMilkBow.item ? PickupStatus.DISALLOWED : PickupStatus.CREATIVE_ONLY, arrow.field_70251_a, name);
 				assertEquals(0, player.func_184614_ca().func_77952_i(), name);
 				assertEquals(arrows, player.field_71071_by.field_70462_a.get(5).func_190916_E(), name);
 			}
@@ -211,7 +211,7 @@ class BowsTest {
 
 	@Test
 	void theFirstArrowStackPaysAndTheLastArrowLeavesTheInventory() {
-		for (Item bow : new Item[]{MCreatorFlamingbow.block, MCreatorForcedEntry.block}) {
+		for (Item bow : new Item[]{MCreatorFlamingbow.item, MCreatorForcedEntry.item}) {
 			World world = world();
 			ServerPlayerEntity player = archer(world, bow, 1);
 			player.field_71071_by.field_70462_a.set(20, new ItemStack(Items.field_151032_g, 10));

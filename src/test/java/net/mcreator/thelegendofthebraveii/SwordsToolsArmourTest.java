@@ -62,9 +62,9 @@ class SwordsToolsArmourTest {
 
 	@Test
 	void hitProceduresActOnTheStruckEntity() {
-		ServerPlayerEntity player = holding(MCreatorBonesword.block);
-		Item[] items = {MCreatorFlamingsword.block, MCreatorFlamingpickaxe.block, MCreatorFlamingshears.block, MCreatorMilkHoe.block, MCreatorMilkSpade.block,
-				MCreatorSwordofjudgement.block};
+		ServerPlayerEntity player = holding(MCreatorBonesword.item);
+		Item[] items = {MCreatorFlamingsword.item, MCreatorFlamingpickaxe.item, MCreatorFlamingshears.item, MCreatorMilkHoe.item, MCreatorMilkSpade.item,
+				MCreatorSwordofjudgement.item};
 		String[] states = {"200 [speed 200x0]", "100 [speed 200x0]", "100 [speed 200x0]", "0 []", "0 []", "0 [speed 200x0, wither 200x1]"};
 		for (int i = 0; i < items.length; i++) {
 			LivingEntity target = mob();
@@ -76,10 +76,10 @@ class SwordsToolsArmourTest {
 
 	@Test
 	void bladesOfExileExilesAnyStruckEntityAndOnlyAStruckServerPlayerGetsJaoShingan() {
-		ServerPlayerEntity attacker = holding(MCreatorBladesofexile.block), struck = holding(MCreatorBonesword.block);
+		ServerPlayerEntity attacker = holding(MCreatorBladesofexile.item), struck = holding(MCreatorBonesword.item);
 		LivingEntity target = mob();
 		for (LivingEntity victim : new LivingEntity[]{target, struck}) {
-			assertTrue(MCreatorBladesofexile.block.func_77644_a(attacker.func_184614_ca(), victim, attacker));
+			assertTrue(MCreatorBladesofexile.item.func_77644_a(attacker.func_184614_ca(), victim, attacker));
 			assertEquals("-99999.0 -99999.0 -99999.0", pos(victim));
 		}
 		assertTrue(done(struck, "thelegendofthebraveii:jaoshingan"));
@@ -88,15 +88,15 @@ class SwordsToolsArmourTest {
 
 	@Test
 	void rightClickingBladesOfExileMovesTheUserTenBlocksAlongItsLook() {
-		ServerPlayerEntity player = holding(MCreatorBladesofexile.block);
+		ServerPlayerEntity player = holding(MCreatorBladesofexile.item);
 		player.field_70177_z = 90;
-		assertEquals(ActionResultType.PASS, MCreatorBladesofexile.block.func_77659_a(world, player, Hand.MAIN_HAND).func_188397_a());
+		assertEquals(ActionResultType.PASS, MCreatorBladesofexile.item.func_77659_a(world, player, Hand.MAIN_HAND).func_188397_a());
 		assertEquals("-6.3 64.2 -2.5", pos(player));
 	}
 
 	@Test
 	void rightClickingTheSwordOfJudgementStrikesAnEffectOnlyBoltAtTheUsersBlock() {
-		MCreatorSwordofjudgement.block.func_77659_a(world, holding(MCreatorSwordofjudgement.block), Hand.MAIN_HAND);
+		MCreatorSwordofjudgement.item.func_77659_a(world, holding(MCreatorSwordofjudgement.item), Hand.MAIN_HAND);
 		assertEquals(1, world.entities.size());
 		LightningBoltEntity bolt = (LightningBoltEntity) world.entities.get(0);
 		assertTrue(bolt.isEffectOnly());
@@ -104,15 +104,15 @@ class SwordsToolsArmourTest {
 		ClientWorld client = new ClientWorld();
 		PlayerEntity player = new PlayerEntity(client) {
 		};
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(MCreatorSwordofjudgement.block, 1));
-		MCreatorSwordofjudgement.block.func_77659_a(client, player, Hand.MAIN_HAND);
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(MCreatorSwordofjudgement.item, 1));
+		MCreatorSwordofjudgement.item.func_77659_a(client, player, Hand.MAIN_HAND);
 		assertTrue(client.entities.isEmpty());
 	}
 
 	@Test
 	void craftingBladesOfExileGivesTheCrafterStrength() {
-		ServerPlayerEntity player = holding(MCreatorBonesword.block);
-		MCreatorBladesofexile.block.func_77622_d(new ItemStack(MCreatorBladesofexile.block, 1), world, player);
+		ServerPlayerEntity player = holding(MCreatorBonesword.item);
+		MCreatorBladesofexile.item.func_77622_d(new ItemStack(MCreatorBladesofexile.item, 1), world, player);
 		assertEquals("0 [strength 1200x0]", state(player));
 	}
 
