@@ -120,11 +120,6 @@ public class MCreatorAnzUrGong extends Elementsthelegendofthebraveii.ModElement 
 		}
 
 		@Override
-		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
-			super.func_213333_a(source, looting, recentlyHitIn);
-		}
-
-		@Override
 		public SoundEvent func_184639_G() {
 			// These are looked up by name on every call and return vanilla skeleton sounds.
 			return ForgeRegistries.SOUND_EVENTS

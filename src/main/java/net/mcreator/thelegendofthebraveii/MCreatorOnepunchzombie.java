@@ -105,11 +105,6 @@ public class MCreatorOnepunchzombie extends Elementsthelegendofthebraveii.ModEle
 		}
 
 		@Override
-		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
-			super.func_213333_a(source, looting, recentlyHitIn);
-		}
-
-		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
 			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.zombie.ambient"));
