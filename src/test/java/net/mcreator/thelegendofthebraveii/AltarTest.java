@@ -11,7 +11,6 @@ import java.io.PrintStream;
 import java.util.Arrays;
 import java.util.HashMap;
 
-import net.minecraft.advancements.Advancement;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
@@ -92,11 +91,6 @@ class AltarTest {
 		return counts;
 	}
 
-	private static boolean done(ServerPlayerEntity player, String name) {
-		Advancement advancement = server.func_191949_aK().func_192778_a(new ResourceLocation("thelegendofthebraveii", name));
-		return player.func_192039_O().func_192747_a(advancement).func_192105_a();
-	}
-
 	@Test
 	void aPlacedAltarHoldsNineSlotsAndOpensItsGuiWhenClickedWithoutSneaking() {
 		ServerWorld world = new ServerWorld(server);
@@ -152,7 +146,7 @@ class AltarTest {
 			assertSame(world, mob.field_70170_p);
 			assertEquals("4.0 67.0 -7.0", mob.field_70165_t + " " + mob.field_70163_u + " " + mob.field_70161_v);
 			// Only the first recipe grants "Lord".
-			assertEquals(r == 0, done(player, "lord"), what);
+			assertEquals(r == 0, SwordsToolsArmourTest.done(player, "thelegendofthebraveii:lord"), what);
 			assertNull(player.field_71070_bA);
 		}
 	}
@@ -171,7 +165,7 @@ class AltarTest {
 				String what = recipe[1] + " without slot " + missing;
 				assertEquals(2 * 8, Arrays.stream(counts(altar)).sum(), what);
 				assertTrue(world.entities.isEmpty() && world.sounds.isEmpty(), what);
-				assertFalse(done(player, "lord"), what);
+				assertFalse(SwordsToolsArmourTest.done(player, "thelegendofthebraveii:lord"), what);
 			}
 		}
 		// The groups swapped: chaoticsoil where chaosstone belongs and back.
@@ -188,7 +182,7 @@ class AltarTest {
 		assertTrue(player.field_71070_bA instanceof MCreatorAltargui.GuiContainerMod);
 		assertEquals("[2, 2, 2, 2, 2, 2, 2, 2, 2]", Arrays.toString(counts(altar)));
 		assertTrue(world.entities.isEmpty() && world.sounds.isEmpty());
-		assertFalse(done(player, "lord"));
+		assertFalse(SwordsToolsArmourTest.done(player, "thelegendofthebraveii:lord"));
 		// A client world: the slots are taken and the sound plays, but no mob is spawned there.
 		ClientWorld client = new ClientWorld();
 		PlayerEntity clientPlayer = new PlayerEntity(client) {
@@ -228,6 +222,6 @@ class AltarTest {
 		}
 		assertEquals("[2, 2, 2, 2, 2, 2, 2, 2, 2]", Arrays.toString(counts(altar)));
 		assertTrue(world.entities.isEmpty() && world.sounds.isEmpty());
-		assertFalse(done(player, "lord"));
+		assertFalse(SwordsToolsArmourTest.done(player, "thelegendofthebraveii:lord"));
 	}
 }

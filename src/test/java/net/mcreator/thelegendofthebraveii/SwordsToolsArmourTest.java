@@ -56,7 +56,7 @@ class SwordsToolsArmourTest {
 				.map(i -> i.func_188419_a().getRegistryName().func_110623_a() + " " + i.func_76459_b() + "x" + i.func_76458_c()).collect(Collectors.toList());
 	}
 
-	private static boolean done(ServerPlayerEntity player, String advancement) {
+	static boolean done(ServerPlayerEntity player, String advancement) {
 		return player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation(advancement))).func_192105_a();
 	}
 
